@@ -1,0 +1,71 @@
+package net.mcreator.doggydilemmas.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Collar overlay for the sitting pose. Its torso, chest and neck hold no cubes and copy the poses
+ * of the same parts in Modelbordercolliesitting_model. A change to that chain must be repeated
+ * here, or the collar drifts off the neck.
+ */
+public class Modelbordercolliecollarsitting_model<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("doggy_dilemmas", "modelbordercolliecollarsitting_model"), "main");
+	public final ModelPart torso;
+	public final ModelPart chest;
+	public final ModelPart neck;
+	public final ModelPart collar;
+	public final ModelPart collar_charm;
+
+	/**
+	 * Names must match createBodyLayer and follow the chain torso > chest > neck > collar >
+	 * collar_charm.
+	 */
+	public Modelbordercolliecollarsitting_model(ModelPart root) {
+		this.torso = root.m_171324_("torso");
+		this.chest = this.torso.m_171324_("chest");
+		this.neck = this.chest.m_171324_("neck");
+		this.collar = this.neck.m_171324_("collar");
+		this.collar_charm = this.collar.m_171324_("collar_charm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition torso = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 21.15F, 8.0F, -1.1345F, 0.0F, 0.0F));
+
+		PartDefinition chest = torso.m_171599_("chest", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.75F, -6.25F));
+
+		PartDefinition neck = chest.m_171599_("neck", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -0.4F, -4.75F, 0.0873F, 0.0F, 0.0F));
+
+		// The collar sits 3.0 forward on z, where the standing collar model uses 1.5.
+		PartDefinition collar = neck.m_171599_("collar", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-3.0F, -3.0F, -1.0F, 6.0F, 6.0F, 2.0F, new CubeDeformation(-0.2F)), PartPose.m_171419_(0.0F, 0.15F, -3.0F));
+
+		// The charm is tilted -1.5272 rad (about -87.5°), where the standing model uses -0.5672.
+		collar.m_171599_("collar_charm", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-1.0F, -0.5F, 0.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(0.0F, 2.5F, 0.25F, -1.5272F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Drawing torso also draws the whole chain beneath it.
+		torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

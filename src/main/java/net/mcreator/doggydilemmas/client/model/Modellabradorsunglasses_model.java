@@ -1,0 +1,68 @@
+package net.mcreator.doggydilemmas.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same glasses as the sitting variant; only the head pivot differs, at (0, 9.5, -4.25). The
+ * glasses are placed relative to the head, so moving this pivot moves them as a unit.
+ */
+public class Modellabradorsunglasses_model<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			ResourceLocation.fromNamespaceAndPath("doggy_dilemmas", "modellabradorsunglasses_model"), "main");
+	public final ModelPart head;
+	public final ModelPart sunglasses;
+
+	public Modellabradorsunglasses_model(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.sunglasses = this.head.m_171324_("sunglasses");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.0F, 9.5F, -4.25F));
+		// This cube list is identical to the sitting sunglasses model, so keep both in step. The
+		// net offset is -2 in y and -6.25 in z from the head pivot.
+		PartDefinition sunglasses = head.m_171599_("sunglasses",
+				CubeListBuilder.m_171558_().m_171514_(1, 4)
+						.m_171488_(-1.0F, -17.5F, -10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 0)
+						.m_171488_(0.75F, -17.5F, -10.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+						.m_171488_(-3.75F, -17.5F, -10.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(6, 6)
+						.m_171488_(2.75F, -17.5F, -9.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 6)
+						.m_171480_().m_171488_(-3.75F, -17.5F, -9.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171555_(false),
+				PartPose.m_171419_(0.0F, 15.5F, 3.75F));
+		// The 16x16 size must match the UV layout; the widest cube footprint ends exactly at
+		// column 16.
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		this.head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// This is the same degree-to-radian conversion as the other head models; 45 degrees
+		// becomes about 0.785.
+		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F;
+	}
+}

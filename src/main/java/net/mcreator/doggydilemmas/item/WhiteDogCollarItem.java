@@ -1,0 +1,13 @@
+package net.mcreator.doggydilemmas.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only properties are set.
+ */
+public class WhiteDogCollarItem extends Item {
+	public WhiteDogCollarItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

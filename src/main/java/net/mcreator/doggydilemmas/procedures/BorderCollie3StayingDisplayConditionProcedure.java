@@ -1,0 +1,17 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.BorderCollieEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for a collie with skin 3 whose model string is exactly "Sitting". Any other entity
+ * gives false.
+ */
+public class BorderCollie3StayingDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof BorderCollieEntity _datEntI ? _datEntI.m_20088_().m_135370_(BorderCollieEntity.DATA_SkinID) : 0) == 3)
+				&& ((entity instanceof BorderCollieEntity _datEntS ? _datEntS.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Sitting")));
+	}
+}

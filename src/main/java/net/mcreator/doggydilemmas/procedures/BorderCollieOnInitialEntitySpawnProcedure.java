@@ -1,0 +1,17 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.BorderCollieEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BorderCollieOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Every new collie starts with no collar, using the same "None"/false pair the menu writes
+		// for an empty slot.
+		if (entity instanceof BorderCollieEntity _datEntSetS)
+			_datEntSetS.m_20088_().m_135381_(BorderCollieEntity.DATA_Collar, "None");
+		if (entity instanceof BorderCollieEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_CollarEquipt, false);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.BorderCollieEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BorderCollieVariation2Procedure {
+	/**
+	 * True only for a BorderCollieEntity with DATA_SkinID 2 and DATA_model exactly "Standing";
+	 * anything else gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof BorderCollieEntity _datEntSetI ? _datEntSetI.m_20088_().m_135370_(BorderCollieEntity.DATA_SkinID) : 0) == 2 && (entity instanceof BorderCollieEntity _datEntSetS ? _datEntSetS.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing");
+	}
+}

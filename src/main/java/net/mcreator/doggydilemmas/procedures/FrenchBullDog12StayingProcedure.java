@@ -1,0 +1,17 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.FrenchBullDogEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FrenchBullDog12StayingProcedure {
+	/**
+	 * True only when DATA_SkinID is 12 and DATA_Model is exactly "Sitting". Other entities read 0
+	 * and "", so they get false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof FrenchBullDogEntity _plrCnt13 ? _plrCnt13.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 12 && (entity instanceof FrenchBullDogEntity _plrCnt11 ? _plrCnt11.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "")
+				.equals("Sitting") ? true : false;
+	}
+}

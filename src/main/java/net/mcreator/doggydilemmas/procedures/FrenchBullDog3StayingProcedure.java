@@ -1,0 +1,17 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.FrenchBullDogEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FrenchBullDog3StayingProcedure {
+	/**
+	 * True only when DATA_SkinID is 3 and DATA_Model is exactly "Sitting". The 0 fallback for
+	 * other entities never equals 3.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof FrenchBullDogEntity _plrCnt13 ? _plrCnt13.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 3 && (entity instanceof FrenchBullDogEntity _plrCnt11 ? _plrCnt11.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "")
+				.equals("Sitting") ? true : false;
+	}
+}

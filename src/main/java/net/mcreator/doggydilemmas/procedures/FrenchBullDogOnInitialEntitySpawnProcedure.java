@@ -1,0 +1,22 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.BeagleEntity;
+import net.mcreator.doggydilemmas.entity.FrenchBullDogEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FrenchBullDogOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A FrenchBullDog starts with Collar "None" and a Beagle with CollarEquipt false; any
+		// other entity is left unchanged.
+		if (entity instanceof FrenchBullDogEntity) {
+			if (entity instanceof FrenchBullDogEntity _FrenchBullDog)
+				_FrenchBullDog.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Collar, "None");
+		}
+		if (entity instanceof BeagleEntity) {
+			if (entity instanceof BeagleEntity _Beagle)
+				_Beagle.m_20088_().m_135381_(BeagleEntity.DATA_CollarEquipt, false);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.FrenchBullDogEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FrenchBullDogVariation14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for skin 14 while Model is "Standing"; any other entity reads 0 and "" and
+		// fails.
+		return ((entity instanceof FrenchBullDogEntity _FrenchBullDog3 ? _FrenchBullDog3.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 14)
+				&& ((entity instanceof FrenchBullDogEntity _FrenchBullDog4 ? _FrenchBullDog4.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"));
+	}
+}

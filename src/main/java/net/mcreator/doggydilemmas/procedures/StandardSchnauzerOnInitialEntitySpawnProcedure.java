@@ -1,0 +1,17 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.StandardSchnauzerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class StandardSchnauzerOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A new schnauzer starts with collar "None" and DATA_CollarEquipt false. Other entity
+		// types are left unchanged.
+		if (entity instanceof StandardSchnauzerEntity)
+			((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Collar, "None");
+		if (entity instanceof StandardSchnauzerEntity)
+			((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_CollarEquipt, false);
+	}
+}

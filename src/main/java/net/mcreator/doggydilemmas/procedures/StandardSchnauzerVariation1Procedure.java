@@ -1,0 +1,15 @@
+package net.mcreator.doggydilemmas.procedures;
+
+import net.mcreator.doggydilemmas.entity.StandardSchnauzerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class StandardSchnauzerVariation1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for skin 1 while the model is "Standing". Other entity types fall back to 0
+		// and "", so they get false.
+		return (entity instanceof StandardSchnauzerEntity ? ((Integer) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_SkinID)).intValue() : 0) == 1
+				&& (entity instanceof StandardSchnauzerEntity ? (String) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing");
+	}
+}

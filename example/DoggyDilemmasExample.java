@@ -1,0 +1,42 @@
+import java.lang.reflect.Field;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Does the host's part: loads the mod as a client through the stand-in, as Forge would, then uses
+ * each spawn egg once in a server level and prints what came out.
+ */
+public class DoggyDilemmasExample {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof SpawnEggItem egg))
+				continue;
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
+			Entity dog = egg.useOn(level, player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0));
+			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(dog.getType()) + " " + data(dog));
+		}
+	}
+
+	private static String data(Entity entity) throws IllegalAccessException {
+		StringBuilder out = new StringBuilder();
+		for (Field field : entity.getClass().getFields())
+			if (field.getType() == EntityDataAccessor.class)
+				out.append(field.getName().substring(5)).append('=').append(entity.m_20088_().m_135370_((EntityDataAccessor<?>) field.get(null))).append(' ');
+		return out.toString().trim();
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft with Forge), not the host itself: a plain replacement written for this mod.
+package net.minecraft.util;
+
+import java.util.Random;
+
+/**
+ * A seedable source of random numbers.
+ */
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		this.random = new Random(seed);
+	}
+
+	public static RandomSource create() {
+		return new RandomSource(new Random().nextLong());
+	}
+
+	public static RandomSource create(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public void setSeed(long seed) {
+		random.setSeed(seed);
+	}
+
+	/** nextInt(bound) */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft with Forge), not the host itself: a plain replacement written for this mod.
+package net.minecraft.world.entity;
+
+public class MobType {
+	/** UNDEFINED */
+	public static final MobType f_21640_ = new MobType();
+}

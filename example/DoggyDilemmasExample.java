@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -15,7 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Does the host's part: loads the mod as a client through the stand-in, as Forge would, then uses
- * each spawn egg once in a server level and prints what came out.
+ * each spawn egg once in a server level and prints what came out; tames the last dog and clicks it
+ * three times, printing the action bar after each click.
  */
 public class DoggyDilemmasExample {
 	public static void main(String[] args) throws Exception {
@@ -23,12 +25,19 @@ public class DoggyDilemmasExample {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
+		Entity dog = null;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof SpawnEggItem egg))
 				continue;
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
-			Entity dog = egg.useOn(level, player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0));
+			dog = egg.useOn(level, player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0));
 			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(dog.getType()) + " " + data(dog));
+		}
+		((TamableAnimal) dog).m_21828_(player);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		for (int click = 1; click <= 3; click++) {
+			player.interactOn(dog, InteractionHand.MAIN_HAND);
+			System.out.println("click " + click + ": action bar \"" + player.getLastActionBarMessage() + "\"");
 		}
 	}
 

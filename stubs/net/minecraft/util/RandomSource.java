@@ -13,12 +13,9 @@ public class RandomSource {
 		this.random = new Random(seed);
 	}
 
-	public static RandomSource create() {
+	/** create */
+	public static RandomSource m_216327_() {
 		return new RandomSource(new Random().nextLong());
-	}
-
-	public static RandomSource create(long seed) {
-		return new RandomSource(seed);
 	}
 
 	public void setSeed(long seed) {

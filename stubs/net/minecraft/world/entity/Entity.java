@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	/** random */
-	protected final RandomSource f_19796_ = RandomSource.create();
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	/** entityData */
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	private final EntityType<?> type;

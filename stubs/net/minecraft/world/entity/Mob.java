@@ -31,6 +31,7 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	private boolean persistenceRequired, noAi;
 	private LivingEntity target;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -121,10 +122,19 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/** On a server level and with AI: the target goals, the goals, then the navigation. */
+	/**
+	 * Now and then, at least 80 ticks apart, the ambient sound; on a server level and with AI, the
+	 * target goals, the goals, then the navigation.
+	 */
 	@Override
 	public void aiStep() {
 		super.aiStep();
+		if (f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1, 1);
+		}
 		if (noAi || m_9236_().m_5776_())
 			return;
 		f_21346_.tick();

@@ -1,8 +1,11 @@
 package net.mcreator.doggydilemmas.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModEntities;
 import net.mcreator.doggydilemmas.procedures.BeagleFollowingProcedure;
 import net.mcreator.doggydilemmas.procedures.BeagleMovementAllowedProcedure;
+import net.mcreator.doggydilemmas.procedures.BeagleOnInitialEntitySpawnProcedure;
 import net.mcreator.doggydilemmas.procedures.BeagleStayTriggerProcedure;
 import net.mcreator.doggydilemmas.procedures.NotTamedProcedure;
 import net.minecraft.core.BlockPos;
@@ -16,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -50,6 +55,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -280,6 +286,16 @@ public class BeagleEntity extends TamableAnimal {
 
    public SoundEvent m_5592_() {
       return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
+   }
+
+   /**
+    * Runs the spawn procedure after the superclass, as the other breeds do, for natural, egg and
+    * bred spawns alike.
+    */
+   public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+      SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+      BeagleOnInitialEntitySpawnProcedure.execute(this);
+      return retval;
    }
 
    /**

@@ -1,6 +1,8 @@
 package net.mcreator.doggydilemmas.procedures;
 
 import net.mcreator.doggydilemmas.entity.BorderCollieEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class BorderCollieOnInitialEntitySpawnProcedure {
@@ -13,5 +15,8 @@ public class BorderCollieOnInitialEntitySpawnProcedure {
 			_datEntSetS.m_20088_().m_135381_(BorderCollieEntity.DATA_Collar, "None");
 		if (entity instanceof BorderCollieEntity _datEntSetL)
 			_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_CollarEquipt, false);
+		// A coat from 1 to 14, one for each coat the renderer draws.
+		if (entity instanceof BorderCollieEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(BorderCollieEntity.DATA_SkinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 14));
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.doggydilemmas.procedures;
 
 import net.mcreator.doggydilemmas.entity.BeagleEntity;
 import net.mcreator.doggydilemmas.entity.FrenchBullDogEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class FrenchBullDogOnInitialEntitySpawnProcedure {
@@ -18,5 +20,8 @@ public class FrenchBullDogOnInitialEntitySpawnProcedure {
 			if (entity instanceof BeagleEntity _Beagle)
 				_Beagle.m_20088_().m_135381_(BeagleEntity.DATA_CollarEquipt, false);
 		}
+		// A coat from 1 to 15, one for each coat the renderer draws.
+		if (entity instanceof FrenchBullDogEntity _FrenchBullDog)
+			_FrenchBullDog.m_20088_().m_135381_(FrenchBullDogEntity.DATA_SkinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 15));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.doggydilemmas.procedures;
 
 import net.mcreator.doggydilemmas.entity.StandardSchnauzerEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class StandardSchnauzerOnInitialEntitySpawnProcedure {
@@ -13,5 +15,8 @@ public class StandardSchnauzerOnInitialEntitySpawnProcedure {
 			((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Collar, "None");
 		if (entity instanceof StandardSchnauzerEntity)
 			((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_CollarEquipt, false);
+		// A coat from 1 to 9, one for each coat the renderer draws.
+		if (entity instanceof StandardSchnauzerEntity)
+			((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_SkinID, Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
 	}
 }

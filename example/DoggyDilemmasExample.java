@@ -1,5 +1,10 @@
 import java.lang.reflect.Field;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Does the host's part: loads the mod as a client through the stand-in, as Forge would, then uses
  * each spawn egg once in a server level and prints what came out; tames the last dog and clicks it
- * three times, printing the action bar after each click.
+ * three times, printing the action bar after each click; then renders it, printing the textures
+ * drawn.
  */
 public class DoggyDilemmasExample {
 	public static void main(String[] args) throws Exception {
@@ -39,6 +45,10 @@ public class DoggyDilemmasExample {
 			player.interactOn(dog, InteractionHand.MAIN_HAND);
 			System.out.println("click " + click + ": action bar \"" + player.getLastActionBarMessage() + "\"");
 		}
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		Minecraft.m_91087_().getEntityRenderDispatcher().render(dog, 0, new PoseStack(), buffers, 15728880);
+		for (RenderType type : buffers.getRenderTypes())
+			System.out.println("drawn: " + type.texture());
 	}
 
 	private static String data(Entity entity) throws IllegalAccessException {

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -87,6 +88,7 @@ public final class ModLoader {
 			if (dist == Dist.CLIENT) {
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				Minecraft.m_91087_().reloadResourcePacks();
 				dispatch(modBus, new FMLClientSetupEvent());
 			}
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues()) {

@@ -47,6 +47,7 @@ import net.mcreator.doggydilemmas.procedures.LimeCollarOnStandingProcedure;
 import net.mcreator.doggydilemmas.procedures.MagentaCollarOnSittingProcedure;
 import net.mcreator.doggydilemmas.procedures.MagentaCollarOnStandingProcedure;
 import net.mcreator.doggydilemmas.procedures.OrangeCollarOnSittingProcedure;
+import net.mcreator.doggydilemmas.procedures.OrangeCollarOnStandingProcedure;
 import net.mcreator.doggydilemmas.procedures.PinkCollarOnSittingProcedure;
 import net.mcreator.doggydilemmas.procedures.PinkCollarOnStandingProcedure;
 import net.mcreator.doggydilemmas.procedures.PurpleCollarOnSittingProcedure;
@@ -970,7 +971,7 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 				entity.m_20186_();
 				entity.m_20189_();
 				{
-					if(OrangeCollarOnSittingProcedure.execute(entity)) {
+					if(OrangeCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
 						Modelbeaglecollar_model model = mainModel;

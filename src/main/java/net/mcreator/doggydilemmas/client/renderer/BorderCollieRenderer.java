@@ -31,6 +31,7 @@ import net.mcreator.doggydilemmas.procedures.BorderCollie9StayingDisplayConditio
 import net.mcreator.doggydilemmas.procedures.BorderCollieVariation10Procedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieVariation11Procedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieVariation12Procedure;
+import net.mcreator.doggydilemmas.procedures.BorderCollieVariation13Procedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieVariation14Procedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieVariation1Procedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieVariation2Procedure;
@@ -647,7 +648,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 entity.m_20185_();
                 entity.m_20186_();
                 entity.m_20189_();
-                if (BorderCollieVariation14Procedure.execute(entity)) {
+                if (BorderCollieVariation13Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
                     ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);

@@ -11,6 +11,8 @@ public class Slot {
 	public final Container container;
 	private final int slot;
 	public final int x, y;
+	/** the slot's place in its menu */
+	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

@@ -2,6 +2,7 @@ package net.mcreator.doggydilemmas;
 
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModEntities;
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModItems;
+import net.mcreator.doggydilemmas.init.DoggyDilemmasModMenus;
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +19,6 @@ public class DoggyDilemmasMod {
 		DoggyDilemmasModEntities.REGISTRY.register(bus);
 		DoggyDilemmasModItems.REGISTRY.register(bus);
 		DoggyDilemmasModTabs.REGISTRY.register(bus);
+		DoggyDilemmasModMenus.REGISTRY.register(bus);
 	}
 }

@@ -81,7 +81,7 @@ class DoggyDilemmasModTest {
 		}
 		game.addAll(List.of("SunglassesOnStandingProcedure", "SunglassesOnSittingProcedure", "PlayerIsHoldingFoodItemProcedure"));
 		assertEquals(game, modClasses((EventBus) MinecraftForge.EVENT_BUS));
-		assertEquals(Set.of("DoggyDilemmasModEntities", "DoggyDilemmasModEntityRenderers", "DoggyDilemmasModModels", "DoggyDilemmasModTabs"), modClasses((EventBus) FMLJavaModLoadingContext.get().getModEventBus()));
+		assertEquals(Set.of("DoggyDilemmasModEntities", "DoggyDilemmasModEntityRenderers", "DoggyDilemmasModModels", "DoggyDilemmasModScreens", "DoggyDilemmasModTabs"), modClasses((EventBus) FMLJavaModLoadingContext.get().getModEventBus()));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.doggydilemmas.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModEntities;
 import net.mcreator.doggydilemmas.procedures.BorderCollieFollowingProcedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieMovementAllowedProcedure;
@@ -9,8 +11,11 @@ import net.mcreator.doggydilemmas.procedures.BorderCollieOnInitialEntitySpawnPro
 import net.mcreator.doggydilemmas.procedures.BorderCollieStayTriggerProcedure;
 import net.mcreator.doggydilemmas.procedures.BorderCollieWanderingProcedure;
 import net.mcreator.doggydilemmas.procedures.NotTamedProcedure;
+import net.mcreator.doggydilemmas.world.inventory.BorderCollieInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -18,11 +23,13 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +56,9 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.animal.Rabbit;
 import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -549,6 +558,21 @@ public class BorderCollieEntity extends TamableAnimal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// Opens the collar screen for the clicker. The stay trigger at the end closes it again
+		// unless the clicker is the owner and sneaking.
+		if (sourceentity instanceof ServerPlayer _serverPlayer) {
+			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Border Collie");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new BorderCollieInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130130_(BorderCollieEntity.this.m_19879_()));
+				}
+			}, buf -> buf.m_130130_(this.m_19879_()));
+		}
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		Item item = itemstack.m_41720_();

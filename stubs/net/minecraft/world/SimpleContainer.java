@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft with Forge), not the host itself: a plain replacement written for this mod.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A fixed number of stacks, empty at first.
+ */
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+}

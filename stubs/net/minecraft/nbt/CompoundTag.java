@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -62,13 +61,5 @@ public class CompoundTag {
 
 	public UUID getUUID(String key) {
 		return tags.get(key) instanceof UUID u ? u : null;
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A namespaced id, "namespace:path". The namespace defaults to "minecraft"; uppercase letters and
  * other characters outside [a-z0-9_.-] (and '/' in the path) are rejected.
  */
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -43,11 +43,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(namespace, path);
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 
 	@Override

@@ -30,8 +30,4 @@ public class RandomSource {
 	public float nextFloat() {
 		return random.nextFloat();
 	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
 }

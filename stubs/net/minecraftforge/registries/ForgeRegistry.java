@@ -47,11 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

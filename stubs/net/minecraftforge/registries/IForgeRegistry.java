@@ -22,8 +22,6 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -8,22 +8,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * The server's level, where the game's rules run; its difficulty is NORMAL unless set.
+ * The server's level, where the game's rules run, on NORMAL difficulty.
  */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private Difficulty difficulty = Difficulty.NORMAL;
-
 	public ServerLevel() {
 		super(false);
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	/** getCurrentDifficultyAt */
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 }

@@ -136,10 +136,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
 	public double distanceToSqr(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -52,16 +52,8 @@ public abstract class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
 	public PathNavigation getNavigation() {
 		return navigation;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	/** setPersistenceRequired */
@@ -69,17 +61,9 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	@Nullable

@@ -8,17 +8,15 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A kind of item: how many stack, its rarity and, for food, what eating it gives.
+ * A kind of item: how many stack and, for food, what eating it gives.
  */
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -29,10 +27,6 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** isEdible */

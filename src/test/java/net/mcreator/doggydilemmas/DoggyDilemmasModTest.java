@@ -16,8 +16,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModEntities;
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModItems;
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModTabs;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
@@ -35,6 +38,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DoggyDilemmasModTest {
@@ -56,6 +60,11 @@ class DoggyDilemmasModTest {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(type));
 			assertTrue(DefaultAttributes.hasSupplier(type));
+			assertTrue(type.trackDeltas());
+			assertEquals(64, type.clientTrackingRange());
+			assertEquals(3, type.updateInterval());
+			Entity spawned = type.m_20615_(new ServerLevel());
+			assertSame(type, type.customClientFactory().create((PlayMessages.SpawnEntity) spawned.m_5654_(), new ClientLevel()).getType());
 		}
 		assertAttributes(DoggyDilemmasModEntities.BORDER_COLLIE.get(), 30, 5);
 		assertAttributes(DoggyDilemmasModEntities.BEAGLE.get(), 20, 3);
@@ -90,6 +99,7 @@ class DoggyDilemmasModTest {
 		assertSame(DoggyDilemmasModTabs.DOGGY_DILEMMAS.get(), tab);
 		assertEquals("item_group.doggy_dilemmas.doggy_dilemmas", tab.getDisplayName().getString());
 		assertSame(DoggyDilemmasModItems.RED_DOG_COLLAR.get(), tab.getIconItem().m_41720_());
+		assertTrue(tab.hasSearchBar());
 		List<String> eggs = List.of("husky_spawn_egg", "beagle_spawn_egg", "labrador_spawn_egg", "border_collie_spawn_egg", "standard_schnauzer_spawn_egg", "french_bull_dog_spawn_egg");
 		List<String> expected = new ArrayList<>(eggs);
 		for (String colour : COLOURS)

@@ -19,10 +19,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component getTitle() {
-		return f_96539_;
-	}
-
 	public void init(int width, int height) {
 		this.width = width;
 		this.height = height;

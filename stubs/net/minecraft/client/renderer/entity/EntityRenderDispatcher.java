@@ -30,7 +30,7 @@ public class EntityRenderDispatcher {
 
 	public void onResourceManagerReload() {
 		renderers.clear();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, modelSet);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 

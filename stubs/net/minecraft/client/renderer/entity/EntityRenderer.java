@@ -11,13 +11,7 @@ import net.minecraft.world.entity.Entity;
  * Draws entities of one type.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	/** getTextureLocation */

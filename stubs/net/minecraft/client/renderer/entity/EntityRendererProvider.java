@@ -15,16 +15,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	/** What a renderer is created with. */
 	class Context {
-		private final EntityRenderDispatcher dispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet) {
-			this.dispatcher = dispatcher;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return dispatcher;
 		}
 
 		/** bakeLayer */

@@ -27,7 +27,7 @@ public class Player extends LivingEntity {
 	/** containerMenu */
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
 	private boolean creative;
-	private Component lastActionBarMessage, lastChatMessage;
+	private Component lastActionBarMessage;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -63,20 +63,14 @@ public class Player extends LivingEntity {
 			super.setItemInHand(hand, stack);
 	}
 
-	/** displayClientMessage: on the action bar, or in the chat */
+	/** displayClientMessage: the stand-in keeps the last one shown on the action bar */
 	public void m_5661_(Component message, boolean actionBar) {
 		if (actionBar)
 			lastActionBarMessage = message;
-		else
-			lastChatMessage = message;
 	}
 
 	public Component getLastActionBarMessage() {
 		return lastActionBarMessage;
-	}
-
-	public Component getLastChatMessage() {
-		return lastChatMessage;
 	}
 
 	/** closeContainer: the open menu is removed and the player's own inventory menu is back */

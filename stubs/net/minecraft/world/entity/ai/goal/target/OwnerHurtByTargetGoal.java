@@ -7,27 +7,18 @@ import net.minecraft.world.entity.TamableAnimal;
 /**
  * A tame animal targets who last hurt its owner, once per such event.
  */
-public class OwnerHurtByTargetGoal extends TargetGoal {
-	private final TamableAnimal tameAnimal;
-	private int timestamp;
-
+public class OwnerHurtByTargetGoal extends OwnerHurtTargetGoal {
 	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
 		super(tameAnimal);
-		this.tameAnimal = tameAnimal;
 	}
 
 	@Override
-	public boolean m_8036_() {
-		LivingEntity owner = tameAnimal.getOwner();
-		if (!tameAnimal.m_21824_() || tameAnimal.isOrderedToSit() || owner == null)
-			return false;
-		targetMob = owner.getLastHurtByMob();
-		return targetMob != null && targetMob.m_6084_() && owner.getLastHurtByMobTimestamp() != timestamp;
+	protected LivingEntity ownersOther(LivingEntity owner) {
+		return owner.getLastHurtByMob();
 	}
 
 	@Override
-	public void start() {
-		timestamp = tameAnimal.getOwner().getLastHurtByMobTimestamp();
-		super.start();
+	protected int ownersTimestamp(LivingEntity owner) {
+		return owner.getLastHurtByMobTimestamp();
 	}
 }

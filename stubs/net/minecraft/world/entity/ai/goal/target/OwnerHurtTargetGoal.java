@@ -16,18 +16,28 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 		this.tameAnimal = tameAnimal;
 	}
 
+	/** Whom the owner's event is about. */
+	protected LivingEntity ownersOther(LivingEntity owner) {
+		return owner.getLastHurtMob();
+	}
+
+	/** When the owner's event happened. */
+	protected int ownersTimestamp(LivingEntity owner) {
+		return owner.getLastHurtMobTimestamp();
+	}
+
 	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = tameAnimal.getOwner();
 		if (!tameAnimal.m_21824_() || tameAnimal.isOrderedToSit() || owner == null)
 			return false;
-		targetMob = owner.getLastHurtMob();
-		return targetMob != null && targetMob.m_6084_() && owner.getLastHurtMobTimestamp() != timestamp;
+		targetMob = ownersOther(owner);
+		return targetMob != null && targetMob.m_6084_() && ownersTimestamp(owner) != timestamp;
 	}
 
 	@Override
 	public void start() {
-		timestamp = tameAnimal.getOwner().getLastHurtMobTimestamp();
+		timestamp = ownersTimestamp(tameAnimal.getOwner());
 		super.start();
 	}
 }

@@ -97,7 +97,7 @@ class DogRenderingTest {
 				dog.load(saved(breed, k, sitting, false));
 				MultiBufferSource.BufferSource drawn = draw(dog);
 				assertEquals(List.of(look.base(), look.coats().get(k - 1)), textures(drawn), "skin " + k + (sitting ? " sitting" : " standing"));
-				assertEquals(vertices(sitting ? look.sitting().apply(k) : look.standing().apply(k), dog), drawn.getBuffers().get(1).getVertices());
+				assertEquals(vertices(sitting ? look.sitting().apply(k) : look.standing().apply(k), dog, true), drawn.getBuffers().get(1).getVertices());
 			}
 		}
 		for (String colour : DoggyDilemmasModTest.COLOURS) {
@@ -108,8 +108,8 @@ class DogRenderingTest {
 				MultiBufferSource.BufferSource drawn = draw(dog);
 				String collar = "collar_medium-" + (colour.equals("Grey") ? "darkgrey" : colour.toLowerCase()) + ".png";
 				assertEquals(List.of(look.base(), look.coats().get(0), collar, "sunglasses.png"), textures(drawn), colour + (sitting ? " sitting" : " standing"));
-				assertEquals(vertices(sitting ? look.sittingCollar() : look.collar(), dog), drawn.getBuffers().get(2).getVertices());
-				assertEquals(vertices(sitting ? look.sittingGlasses() : look.glasses(), dog), drawn.getBuffers().get(3).getVertices());
+				assertEquals(vertices(sitting ? look.sittingCollar() : look.collar(), dog, false), drawn.getBuffers().get(2).getVertices());
+				assertEquals(vertices(sitting ? look.sittingGlasses() : look.glasses(), dog, true), drawn.getBuffers().get(3).getVertices());
 				for (VertexConsumer buffer : drawn.getBuffers())
 					assertTrue(buffer.getQuadCount() > 0);
 			}
@@ -155,13 +155,17 @@ class DogRenderingTest {
 		return drawn.getRenderTypes().stream().map(RenderType::texture).map(t -> t.getPath().substring("textures/entities/".length())).toList();
 	}
 
-	/** What the named model of the mod draws for the dog, still and head straight. */
+	/**
+	 * What the named model of the mod draws for the dog, still and head straight; unposed, as its
+	 * layer lays it out, which is where a collar sits on the body's fixed neck.
+	 */
 	@SuppressWarnings("unchecked")
-	private static List<Vector3f> vertices(String model, Entity dog) throws ReflectiveOperationException {
+	private static List<Vector3f> vertices(String model, Entity dog, boolean posed) throws ReflectiveOperationException {
 		Class<?> type = Class.forName("net.mcreator.doggydilemmas.client.model." + model);
 		ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_((ModelLayerLocation) type.getField("LAYER_LOCATION").get(null));
 		EntityModel<Entity> instance = (EntityModel<Entity>) type.getConstructor(ModelPart.class).newInstance(root);
-		instance.m_6973_(dog, 0, 0, dog.tickCount, 0, 0);
+		if (posed)
+			instance.m_6973_(dog, 0, 0, dog.tickCount, 0, 0);
 		VertexConsumer buffer = new VertexConsumer();
 		instance.m_7695_(new PoseStack(), buffer, 15728880, 0, 1, 1, 1, 1);
 		return buffer.getVertices();

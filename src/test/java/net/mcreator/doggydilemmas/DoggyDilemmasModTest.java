@@ -56,7 +56,7 @@ class DoggyDilemmasModTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			assertEquals(MobCategory.CREATURE, type.getCategory());
 			String size = type.getWidth() + "x" + type.getHeight();
-			assertEquals(type == DoggyDilemmasModEntities.BEAGLE.get() ? "0.5x0.65" : type == DoggyDilemmasModEntities.FRENCH_BULL_DOG.get() ? "0.6x1.8" : "0.6x0.85", size);
+			assertEquals(type == DoggyDilemmasModEntities.BEAGLE.get() ? "0.5x0.65" : "0.6x0.85", size);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(type));
 			assertTrue(DefaultAttributes.hasSupplier(type));

@@ -225,7 +225,7 @@ public class BeagleEntity extends TamableAnimal {
             return super.m_8045_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
       });
-      this.f_21345_.m_25352_(12, new OwnerHurtByTargetGoal(this) {
+      this.f_21346_.m_25352_(12, new OwnerHurtByTargetGoal(this) {
          public boolean m_8036_() {
             return super.m_8036_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }

@@ -402,7 +402,7 @@ public class BorderCollieEntity extends TamableAnimal {
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = BorderCollieEntity.this.m_20185_();

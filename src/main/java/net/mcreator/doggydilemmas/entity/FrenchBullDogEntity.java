@@ -335,7 +335,7 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(10, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(10, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = FrenchBullDogEntity.this.m_20185_();

@@ -427,7 +427,7 @@ public class HuskyEntity extends TamableAnimal {
 				return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = HuskyEntity.this.m_20185_();

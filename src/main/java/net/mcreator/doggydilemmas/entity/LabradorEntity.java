@@ -368,7 +368,7 @@ public class LabradorEntity extends TamableAnimal {
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
-      this.f_21345_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
+      this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
          public boolean m_8036_() {
             LabradorEntity.this.m_20185_();
             LabradorEntity.this.m_20186_();

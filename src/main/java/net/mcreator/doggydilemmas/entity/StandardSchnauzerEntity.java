@@ -404,7 +404,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
-    this.f_21345_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
+    this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
       @Override
       public boolean m_8036_() {
         double x = StandardSchnauzerEntity.this.m_20185_();

@@ -48,7 +48,7 @@ public class DoggyDilemmasModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(StandardSchnauzerEntity::new).m_20699_(0.6f, 0.85f));
 	public static final RegistryObject<EntityType<FrenchBullDogEntity>> FRENCH_BULL_DOG = register("french_bull_dog",
 			EntityType.Builder.m_20704_(FrenchBullDogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(FrenchBullDogEntity::new).m_20699_(0.6f, 1.8f));
+					.setUpdateInterval(3).setCustomClientFactory(FrenchBullDogEntity::new).m_20699_(0.6f, 0.85f));
 
 	/**
 	 * The builder is only built inside the supplier, so the type is created when the registry

@@ -50,9 +50,7 @@ public class Modelbeaglecollar_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// In the body model the head turns while its neck stays put. Here the whole neck, with
-		// collar and charm, takes the converted head angles.
-		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// In the body model the head turns while its neck stays put, so the neck, with collar
+		// and charm, keeps its pose here too.
 	}
 }

@@ -156,8 +156,8 @@ class DogRenderingTest {
 	}
 
 	/**
-	 * What the named model of the mod draws for the dog, still and head straight; unposed, as its
-	 * layer lays it out, which is where a collar sits on the body's fixed neck.
+	 * What the named model of the mod draws for the dog, still and head straight. Unless posed, its
+	 * m_6973_ is skipped and it stays as its layer lays it out, as a collar on the body's fixed neck.
 	 */
 	@SuppressWarnings("unchecked")
 	private static List<Vector3f> vertices(String model, Entity dog, boolean posed) throws ReflectiveOperationException {

@@ -97,10 +97,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 			// vertices.
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation1Procedure.execute(entity)) {
 						// The vertex consumer is fetched inside the check, so a layer whose
@@ -138,10 +134,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					// This check is separate from the standing check above. Nothing in this class
 					// makes the two exclusive; only the procedures do.
@@ -166,10 +158,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation2Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -190,10 +178,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle2StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -213,10 +197,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation3Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -237,10 +217,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle3StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -260,10 +236,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation4Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -284,10 +256,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle4StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -307,10 +275,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation5Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -331,10 +295,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle5StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -354,10 +314,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation6Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -378,10 +334,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle6StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -401,10 +353,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation7Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -425,10 +373,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle7StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -449,10 +393,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BeagleVariation8Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -473,10 +413,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(Beagle8StayingDisplayConditionProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -499,10 +435,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					// Nothing in this class stops two collar colours from drawing on the same
 					// entity at once. Whether more than one collar shows depends only on what the
@@ -526,10 +458,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					// If BlackCollarOnStandingProcedure and this procedure are both true, the
 					// standing and sitting collar models both draw in the same frame.
@@ -551,10 +479,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BlueCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -574,10 +498,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BlueCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -597,10 +517,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BrownCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -620,10 +536,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(BrownCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -643,10 +555,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(CyanCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -666,10 +574,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(CyanCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -689,10 +593,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(GreenCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -712,10 +612,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(GreenCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -736,10 +632,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(GreyCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -759,10 +651,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(GreyCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -782,10 +670,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(LightBlueCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -805,10 +689,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(LightBlueCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -829,10 +709,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(LightGreyCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -852,10 +728,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(LightGreyCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -875,10 +747,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(LimeCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -898,10 +766,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(LimeCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -921,10 +785,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(MagentaCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -944,10 +804,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(MagentaCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -966,10 +822,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(OrangeCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -989,10 +841,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(OrangeCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1012,10 +860,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(PinkCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1035,10 +879,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(PinkCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1058,10 +898,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(PurpleCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1081,10 +917,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(PurpleCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1104,10 +936,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(RedCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1127,10 +955,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(RedCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1150,10 +974,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(WhiteCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1173,10 +993,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(WhiteCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1196,10 +1012,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(YellowCollarOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1219,10 +1031,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(YellowCollarOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1243,10 +1051,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(SunglassesOnStandingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1268,10 +1072,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				{
 					if(SunglassesOnSittingProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

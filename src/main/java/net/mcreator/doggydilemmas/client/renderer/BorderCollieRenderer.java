@@ -113,10 +113,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             // light and animation values all come from the parent renderer for that frame.
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // When the gate is false the method returns without requesting a buffer or
                 // building a model, so an inactive layer costs only this check.
                 if (BorderCollieVariation1Procedure.execute(entity)) {
@@ -156,10 +152,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie1StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // The sitting model is a separate model class with its own layer location. The
@@ -179,10 +171,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation2Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -201,10 +189,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie2StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -222,10 +206,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation3Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -243,10 +223,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie3StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -264,10 +240,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation4Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -285,10 +257,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie4StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -306,10 +274,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation5Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -327,10 +291,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie5StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -348,10 +308,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation6Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -369,10 +325,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie6StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -390,10 +342,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation7Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -411,10 +359,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie7StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -432,10 +376,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation8Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -453,10 +393,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie8StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -475,10 +411,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation9Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -496,10 +428,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie9StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -518,10 +446,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation10Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -539,10 +463,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie10StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -560,10 +480,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation11Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -581,10 +497,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie11StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -602,10 +514,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation12Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -623,10 +531,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie12StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -644,10 +548,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation13Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -665,10 +565,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie13StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -686,10 +582,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollieVariation14Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
@@ -708,10 +600,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BorderCollie14StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
@@ -731,10 +619,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BlackCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // Collar model for the standing pose. Its sitting counterpart further down is
@@ -754,10 +638,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BlueCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -774,10 +654,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BrownCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -794,10 +670,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (CyanCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -814,10 +686,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (GreenCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -836,10 +704,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (GreyCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -856,10 +720,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (LightBlueCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -876,10 +736,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (LightGreyCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -896,10 +752,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (LimeCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -916,10 +768,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (OrangeCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -936,10 +784,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (MagentaCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -956,10 +800,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (PinkCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -976,10 +816,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (PurpleCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -996,10 +832,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (RedCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -1016,10 +848,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (WhiteCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -1037,10 +865,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (YellowCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
@@ -1060,10 +884,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BlackCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // Sitting collar model. It must line up with the sitting body model, not the
@@ -1084,10 +904,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BlueCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1104,10 +920,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BrownCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1124,10 +936,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (CyanCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1144,10 +952,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (GreenCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1165,10 +969,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (GreyCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1185,10 +985,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (LightBlueCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1205,10 +1001,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (LightGreyCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1225,10 +1017,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (LimeCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1245,10 +1033,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (MagentaCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1265,10 +1049,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (OrangeCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1285,10 +1065,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (PinkCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1305,10 +1081,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (PurpleCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1325,10 +1097,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (RedCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1345,10 +1113,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (WhiteCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1366,10 +1130,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (YellowCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
@@ -1387,10 +1147,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (SunglassesOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // The sunglasses model is separate from the body and collar models. It still
@@ -1411,10 +1167,6 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (SunglassesOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // Sitting sunglasses model. It must match the head position of the sitting

@@ -98,10 +98,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -119,10 +115,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog1StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -140,10 +132,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -161,10 +149,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog2StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -182,10 +166,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -203,10 +183,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog3StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -224,10 +200,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -245,10 +217,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog4StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -266,10 +234,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -287,10 +251,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog5StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -308,10 +268,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -329,10 +285,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog6StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -350,10 +302,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -371,10 +319,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog7StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -392,10 +336,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -413,10 +353,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog8StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -434,10 +370,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -455,10 +387,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog9StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -476,10 +404,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation10Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -497,10 +421,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog10StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -518,10 +438,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation11Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -539,10 +455,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog11StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -560,10 +472,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation12Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -581,10 +489,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog12StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -602,10 +506,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation13Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -623,10 +523,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog13StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -644,10 +540,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation14Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -665,10 +557,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog14StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -686,10 +574,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDogVariation15Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
@@ -707,10 +591,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FrenchBullDog15StayingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
@@ -728,10 +608,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlackCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -749,10 +625,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -770,10 +642,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrownCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -791,10 +659,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CyanCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -812,10 +676,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreenCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -833,10 +693,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -854,10 +710,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightBlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -875,10 +727,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightGreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -896,10 +744,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LimeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -917,10 +761,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MagentaCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -938,10 +778,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (OrangeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -959,10 +795,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PinkCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -980,10 +812,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PurpleCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -1001,10 +829,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RedCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -1022,10 +846,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (WhiteCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -1043,10 +863,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (YellowCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
@@ -1064,10 +880,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlackCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1085,10 +897,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1106,10 +914,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrownCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1127,10 +931,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CyanCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1148,10 +948,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreenCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1169,10 +965,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1190,10 +982,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightBlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1211,10 +999,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightGreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1232,10 +1016,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LimeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1253,10 +1033,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MagentaCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1274,10 +1050,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (OrangeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1295,10 +1067,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PinkCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1316,10 +1084,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PurpleCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1337,10 +1101,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RedCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1358,10 +1118,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (WhiteCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1379,10 +1135,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (YellowCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
@@ -1400,10 +1152,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SunglassesOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sunglasses<>(
@@ -1421,10 +1169,6 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrenchBullDogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SunglassesOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sunglasses_sitting<>(

@@ -80,10 +80,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HuskyVariation1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
@@ -101,10 +97,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Husky1StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
@@ -122,10 +114,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HuskyVariation2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
@@ -143,10 +131,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Husky2StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
@@ -164,10 +148,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HuskyVariation3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
@@ -185,10 +165,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Husky3StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
@@ -206,10 +182,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HuskyVariation4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
@@ -227,10 +199,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Husky4StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
@@ -248,10 +216,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HuskyVariation5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
@@ -269,10 +233,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Husky5StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
@@ -290,10 +250,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (HuskyVariation6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
@@ -311,10 +267,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Husky6StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
@@ -332,10 +284,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlackCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -353,10 +301,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -374,10 +318,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrownCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -395,10 +335,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CyanCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -416,10 +352,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreenCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -437,10 +369,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -458,10 +386,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightBlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -479,10 +403,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightGreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -500,10 +420,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LimeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -521,10 +437,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MagentaCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -542,10 +454,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (OrangeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -563,10 +471,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PinkCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -584,10 +488,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PurpleCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -605,10 +505,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RedCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -626,10 +522,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (WhiteCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -647,10 +539,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (YellowCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
@@ -668,10 +556,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlackCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -689,10 +573,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -710,10 +590,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrownCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -731,10 +607,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CyanCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -752,10 +624,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreenCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -773,10 +641,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -794,10 +658,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightBlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -815,10 +675,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightGreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -836,10 +692,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LimeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -857,10 +709,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MagentaCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -878,10 +726,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (OrangeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -899,10 +743,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PinkCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -920,10 +760,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PurpleCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -941,10 +777,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RedCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -962,10 +794,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (WhiteCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -983,10 +811,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (YellowCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
@@ -1004,10 +828,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SunglassesOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysunglasses_model<>(
@@ -1025,10 +845,6 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HuskyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SunglassesOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingsunglasses_model<>(

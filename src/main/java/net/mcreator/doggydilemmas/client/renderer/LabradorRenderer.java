@@ -98,10 +98,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The standing coat for variation 1. Nothing here keeps this layer and the sitting
 				// layer for the same coat apart. If LabradorVariation1Procedure and
 				// Labrador1StayingDisplayConditionProcedure both return true, both models are
@@ -139,10 +135,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws coat 1 in the sitting pose. Its condition comes from the "Staying"
 				// procedure, not from LabradorVariation1Procedure, so the standing and sitting
 				// versions of a coat are switched by separate procedures.
@@ -168,10 +160,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Drawn on the standing model whenever LabradorVariation2Procedure returns true,
 				// whatever the other coat procedures return.
 				if (LabradorVariation2Procedure.execute(entity)) {
@@ -192,10 +180,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by Labrador2StayingDisplayConditionProcedure. The standing layer for coat
 				// 2 is checked on its own and can draw in the same frame.
 				if (Labrador2StayingDisplayConditionProcedure.execute(entity)) {
@@ -216,10 +200,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LabradorVariation3Procedure on the standing model.
 				if (LabradorVariation3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -239,10 +219,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by Labrador3StayingDisplayConditionProcedure on
 				// Modellabradorsitting_model.
 				if (Labrador3StayingDisplayConditionProcedure.execute(entity)) {
@@ -263,10 +239,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LabradorVariation4Procedure on the standing model.
 				if (LabradorVariation4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -286,10 +258,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by Labrador4StayingDisplayConditionProcedure on the sitting model.
 				if (Labrador4StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -309,10 +277,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LabradorVariation5Procedure on the standing model.
 				if (LabradorVariation5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -332,10 +296,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by Labrador5StayingDisplayConditionProcedure on the sitting model.
 				if (Labrador5StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -355,10 +315,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LabradorVariation6Procedure on the standing model.
 				if (LabradorVariation6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -378,10 +334,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by Labrador6StayingDisplayConditionProcedure on the sitting model.
 				if (Labrador6StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -402,10 +354,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LabradorVariation7Procedure on the standing model.
 				if (LabradorVariation7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -425,10 +373,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by Labrador7StayingDisplayConditionProcedure on the sitting model.
 				if (Labrador7StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -450,10 +394,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// If more than one standing collar procedure returns true for an entity, each of
 				// those collars is drawn. Nothing in this renderer picks only one.
 				if (BlackCollarOnStandingProcedure.execute(entity)) {
@@ -476,10 +416,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by BlueCollarOnStandingProcedure.
 				if (BlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -499,10 +435,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by BrownCollarOnStandingProcedure.
 				if (BrownCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -522,10 +454,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by CyanCollarOnStandingProcedure.
 				if (CyanCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -545,10 +473,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by GreenCollarOnStandingProcedure.
 				if (GreenCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -571,10 +495,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by GreyCollarOnStandingProcedure, paired with the darkgrey texture above.
 				if (GreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -594,10 +514,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LightBlueCollarOnStandingProcedure.
 				if (LightBlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -617,10 +533,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LightGreyCollarOnStandingProcedure.
 				if (LightGreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -640,10 +552,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LimeCollarOnStandingProcedure.
 				if (LimeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -663,10 +571,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by MagentaCollarOnStandingProcedure.
 				if (MagentaCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -686,10 +590,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by OrangeCollarOnStandingProcedure.
 				if (OrangeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -709,10 +609,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by PinkCollarOnStandingProcedure.
 				if (PinkCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -732,10 +628,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by PurpleCollarOnStandingProcedure.
 				if (PurpleCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -755,10 +647,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by RedCollarOnStandingProcedure.
 				if (RedCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -778,10 +666,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by WhiteCollarOnStandingProcedure.
 				if (WhiteCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -801,10 +685,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by YellowCollarOnStandingProcedure.
 				if (YellowCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -826,10 +706,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The sitting and standing collar procedures are checked independently. When both
 				// return true for the same colour, the texture is drawn on both collar models.
 				if (BlackCollarOnSittingProcedure.execute(entity)) {
@@ -852,10 +728,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by BlueCollarOnSittingProcedure.
 				if (BlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -875,10 +747,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by BrownCollarOnSittingProcedure.
 				if (BrownCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -898,10 +766,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by CyanCollarOnSittingProcedure.
 				if (CyanCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -921,10 +785,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by GreenCollarOnSittingProcedure.
 				if (GreenCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -946,10 +806,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by GreyCollarOnSittingProcedure.
 				if (GreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -969,10 +825,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LightBlueCollarOnSittingProcedure.
 				if (LightBlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -992,10 +844,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LightGreyCollarOnSittingProcedure.
 				if (LightGreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1015,10 +863,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by LimeCollarOnSittingProcedure.
 				if (LimeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1038,10 +882,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by MagentaCollarOnSittingProcedure.
 				if (MagentaCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1061,10 +901,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by OrangeCollarOnSittingProcedure.
 				if (OrangeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1084,10 +920,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by PinkCollarOnSittingProcedure.
 				if (PinkCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1107,10 +939,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by PurpleCollarOnSittingProcedure.
 				if (PurpleCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1130,10 +958,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by RedCollarOnSittingProcedure.
 				if (RedCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1153,10 +977,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by WhiteCollarOnSittingProcedure.
 				if (WhiteCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1176,10 +996,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by YellowCollarOnSittingProcedure.
 				if (YellowCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -1200,10 +1016,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by SunglassesOnStandingProcedure and drawn on
 				// Modellabradorsunglasses_model. It is checked independently of every collar and
 				// coat layer.
@@ -1225,10 +1037,6 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LabradorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Gated by SunglassesOnSittingProcedure. If it and the standing sunglasses
 				// procedure both return true, both sunglasses models are drawn.
 				if (SunglassesOnSittingProcedure.execute(entity)) {

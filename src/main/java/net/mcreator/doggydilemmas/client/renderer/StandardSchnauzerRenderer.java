@@ -91,10 +91,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_model<>(
@@ -112,10 +108,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer1StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_sitting_model<>(
@@ -133,10 +125,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_model<>(
@@ -154,10 +142,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer2StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_sitting_model<>(
@@ -175,10 +159,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_model<>(
@@ -196,10 +176,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer3StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_sitting_model<>(
@@ -217,10 +193,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_model<>(
@@ -238,10 +210,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer4StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_sitting_model<>(
@@ -259,10 +227,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_model<>(
@@ -280,10 +244,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer5StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_sitting_model<>(
@@ -301,10 +261,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_model<>(
@@ -322,10 +278,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer6StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_sitting_model<>(
@@ -343,10 +295,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_model<>(
@@ -364,10 +312,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer7StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_sitting_model<>(
@@ -385,10 +329,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_model<>(
@@ -406,10 +346,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer8StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_sitting_model<>(
@@ -427,10 +363,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzerVariation9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_model<>(
@@ -448,10 +380,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (StandardSchnauzer9StayingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_sitting_model<>(
@@ -469,10 +397,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlackCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -490,10 +414,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -511,10 +431,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrownCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -532,10 +448,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CyanCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -553,10 +465,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreenCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -574,10 +482,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -595,10 +499,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightBlueCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -616,10 +516,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightGreyCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -637,10 +533,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LimeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -658,10 +550,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MagentaCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -679,10 +567,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (OrangeCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -700,10 +584,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PinkCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -721,10 +601,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PurpleCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -742,10 +618,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RedCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -763,10 +635,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (WhiteCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -784,10 +652,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (YellowCollarOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
@@ -805,10 +669,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlackCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -826,10 +686,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -847,10 +703,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (BrownCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -868,10 +720,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CyanCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -889,10 +737,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreenCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -910,10 +754,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -931,10 +771,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightBlueCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -952,10 +788,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LightGreyCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -973,10 +805,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (LimeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -994,10 +822,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MagentaCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1015,10 +839,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (OrangeCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1036,10 +856,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PinkCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1057,10 +873,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (PurpleCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1078,10 +890,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (RedCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1099,10 +907,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (WhiteCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1120,10 +924,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (YellowCollarOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
@@ -1141,10 +941,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SunglassesOnStandingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandardsunglasses_model<>(
@@ -1162,10 +958,6 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, StandardSchnauzerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (SunglassesOnSittingProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandardsunglasses_sitting_model<>(

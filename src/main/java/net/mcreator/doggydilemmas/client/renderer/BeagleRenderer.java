@@ -97,32 +97,29 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 			// vertices.
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation1Procedure.execute(entity)) {
-						// The vertex consumer is fetched inside the check, so a layer whose
-						// procedure is false never asks bufferSource for its render type.
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						// A fresh model is baked from LAYER_LOCATION on every call that passes the
-						// check. No model is kept between calls, so pose values set for one entity
-						// cannot carry over to the next.
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						// The parent model's m_102624_ receives the fresh model before m_6839_ and
-						// m_6973_ run. Whatever it carries over is applied first, and the model's
-						// own setup calls come after it. Every layer in this class uses this same
-						// order.
-						this.m_117386_().m_102624_(model);
-						// Both setup calls receive the limbSwing and limbSwingAmount passed into
-						// this layer. m_6839_ takes partialTicks, while m_6973_ takes ageInTicks
-						// plus the head angles. This keeps the layer's pose driven by the same
-						// inputs for every layer.
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						// The overlay argument comes from LivingEntityRenderer.m_115338_ with
-						// 0.0F. The four trailing 1.0F values are identical in every layer of this
-						// class, so no layer passes different values there from any other.
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation1Procedure.execute(entity)) {
+					// The vertex consumer is fetched inside the check, so a layer whose
+					// procedure is false never asks bufferSource for its render type.
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					// A fresh model is baked from LAYER_LOCATION on every call that passes the
+					// check. No model is kept between calls, so pose values set for one entity
+					// cannot carry over to the next.
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					// The parent model's m_102624_ receives the fresh model before m_6839_ and
+					// m_6973_ run. Whatever it carries over is applied first, and the model's
+					// own setup calls come after it. Every layer in this class uses this same
+					// order.
+					this.m_117386_().m_102624_(model);
+					// Both setup calls receive the limbSwing and limbSwingAmount passed into
+					// this layer. m_6839_ takes partialTicks, while m_6973_ takes ageInTicks
+					// plus the head angles. This keeps the layer's pose driven by the same
+					// inputs for every layer.
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// The overlay argument comes from LivingEntityRenderer.m_115338_ with
+					// 0.0F. The four trailing 1.0F values are identical in every layer of this
+					// class, so no layer passes different values there from any other.
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -134,21 +131,18 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					// This check is separate from the standing check above. Nothing in this class
-					// makes the two exclusive; only the procedures do.
-					if(Beagle1StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						// The sitting model is baked from its own
-						// Modelbeaglesitting_model.LAYER_LOCATION. Its parts must line up with the
-						// coat texture shared with the standing layer.
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				// This check is separate from the standing check above. Nothing in this class
+				// makes the two exclusive; only the procedures do.
+				if(Beagle1StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					// The sitting model is baked from its own
+					// Modelbeaglesitting_model.LAYER_LOCATION. Its parts must line up with the
+					// coat texture shared with the standing layer.
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -158,16 +152,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation2Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation2Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -178,16 +169,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle2StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle2StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -197,16 +185,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation3Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation3Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -217,16 +202,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle3StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle3StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -236,16 +218,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation4Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation4Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -256,16 +235,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle4StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle4StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -275,16 +251,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation5Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation5Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -295,16 +268,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle5StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle5StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -314,16 +284,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation6Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation6Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -334,16 +301,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle6StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle6StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -353,16 +317,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation7Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation7Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -373,16 +334,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle7StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle7StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -393,16 +351,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BeagleVariation8Procedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeagle_model<BeagleEntity> mainModel = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
-						Modelbeagle_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BeagleVariation8Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeagle_model<BeagleEntity> model = new Modelbeagle_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeagle_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -413,16 +368,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(Beagle8StayingDisplayConditionProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesitting_model<BeagleEntity> mainModel = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
-						Modelbeaglesitting_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(Beagle8StayingDisplayConditionProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesitting_model<BeagleEntity> model = new Modelbeaglesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesitting_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -435,19 +387,16 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					// Nothing in this class stops two collar colours from drawing on the same
-					// entity at once. Whether more than one collar shows depends only on what the
-					// collar procedures return.
-					if(BlackCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				// Nothing in this class stops two collar colours from drawing on the same
+				// entity at once. Whether more than one collar shows depends only on what the
+				// collar procedures return.
+				if(BlackCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -458,18 +407,15 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					// If BlackCollarOnStandingProcedure and this procedure are both true, the
-					// standing and sitting collar models both draw in the same frame.
-					if(BlackCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				// If BlackCollarOnStandingProcedure and this procedure are both true, the
+				// standing and sitting collar models both draw in the same frame.
+				if(BlackCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -479,16 +425,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BlueCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BlueCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -498,16 +441,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BlueCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BlueCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -517,16 +457,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BrownCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BrownCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -536,16 +473,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(BrownCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(BrownCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -555,16 +489,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(CyanCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(CyanCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -574,16 +505,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(CyanCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(CyanCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -593,16 +521,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(GreenCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(GreenCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -612,16 +537,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(GreenCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(GreenCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -632,16 +554,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(GreyCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(GreyCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -651,16 +570,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(GreyCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(GreyCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -670,16 +586,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(LightBlueCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(LightBlueCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -689,16 +602,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(LightBlueCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(LightBlueCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -709,16 +619,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(LightGreyCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(LightGreyCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -728,16 +635,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(LightGreyCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(LightGreyCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -747,16 +651,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(LimeCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(LimeCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -766,16 +667,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(LimeCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(LimeCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -785,16 +683,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(MagentaCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(MagentaCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -804,16 +699,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(MagentaCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(MagentaCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -822,16 +714,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(OrangeCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(OrangeCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -841,16 +730,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(OrangeCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(OrangeCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -860,16 +746,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(PinkCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(PinkCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -879,16 +762,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(PinkCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(PinkCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -898,16 +778,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(PurpleCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(PurpleCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -917,16 +794,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(PurpleCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(PurpleCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -936,16 +810,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(RedCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(RedCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -955,16 +826,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(RedCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(RedCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -974,16 +842,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(WhiteCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(WhiteCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -993,16 +858,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(WhiteCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(WhiteCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -1012,16 +874,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(YellowCollarOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglecollar_model<BeagleEntity> mainModel = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
-						Modelbeaglecollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(YellowCollarOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglecollar_model<BeagleEntity> model = new Modelbeaglecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglecollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -1031,16 +890,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(YellowCollarOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesittingcollar_model<BeagleEntity> mainModel = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
-						Modelbeaglesittingcollar_model model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(YellowCollarOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesittingcollar_model<BeagleEntity> model = new Modelbeaglesittingcollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesittingcollar_model.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -1051,16 +907,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(SunglassesOnStandingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesunglasses<BeagleEntity> mainModel = new Modelbeaglesunglasses(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesunglasses.LAYER_LOCATION));
-						Modelbeaglesunglasses model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(SunglassesOnStandingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesunglasses<BeagleEntity> model = new Modelbeaglesunglasses(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesunglasses.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});
@@ -1072,16 +925,13 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				{
-					if(SunglassesOnSittingProcedure.execute(entity)) {
-						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-						Modelbeaglesunglassessitting<BeagleEntity> mainModel = new Modelbeaglesunglassessitting(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesunglassessitting.LAYER_LOCATION));
-						Modelbeaglesunglassessitting model = mainModel;
-						this.m_117386_().m_102624_(model);
-						model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-						model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-						model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
-					}
+				if(SunglassesOnSittingProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					Modelbeaglesunglassessitting<BeagleEntity> model = new Modelbeaglesunglassessitting(Minecraft.m_91087_().m_167973_().m_171103_(Modelbeaglesunglassessitting.LAYER_LOCATION));
+					this.m_117386_().m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 				}
 			}
 		});

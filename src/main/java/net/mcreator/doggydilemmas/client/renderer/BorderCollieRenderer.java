@@ -124,7 +124,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // keeps no pose from the previous frame or from another layer, and everything
                     // it shows comes from the three calls that follow.
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     // The parent model's shared flags (attack time, riding, young) were copied
                     // onto this model on the line just above. Without that copy a baby or riding
                     // dog would get adult, standing proportions on this layer while its base model
@@ -157,7 +157,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // The sitting model is a separate model class with its own layer location. The
                     // texture above has to fit this model's UV layout as well as the standing one.
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -174,7 +174,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation2Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -192,7 +192,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie2StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -209,7 +209,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation3Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -226,7 +226,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie3StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -243,7 +243,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation4Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -260,7 +260,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie4StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -277,7 +277,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation5Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -294,7 +294,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie5StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -311,7 +311,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation6Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -328,7 +328,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie6StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -345,7 +345,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation7Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -362,7 +362,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie7StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -379,7 +379,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation8Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -396,7 +396,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie8StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -414,7 +414,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation9Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -431,7 +431,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie9StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -449,7 +449,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation10Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -466,7 +466,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie10StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -483,7 +483,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation11Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -500,7 +500,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie11StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -517,7 +517,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation12Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -534,7 +534,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie12StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -551,7 +551,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation13Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -568,7 +568,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie13StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -585,7 +585,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollieVariation14Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -603,7 +603,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BorderCollie14StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -624,7 +624,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // Collar model for the standing pose. Its sitting counterpart further down is
                     // a separate class, so a collar texture has to fit both UV layouts.
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -641,7 +641,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BlueCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -657,7 +657,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BrownCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -673,7 +673,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (CyanCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -689,7 +689,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (GreenCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -707,7 +707,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (GreyCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -723,7 +723,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (LightBlueCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -739,7 +739,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (LightGreyCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -755,7 +755,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (LimeCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -771,7 +771,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (OrangeCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -787,7 +787,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (MagentaCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -803,7 +803,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (PinkCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -819,7 +819,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (PurpleCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -835,7 +835,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (RedCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -851,7 +851,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (WhiteCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -868,7 +868,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (YellowCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -890,7 +890,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // standing one, or the collar would float away from the neck while the dog
                     // sits.
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -907,7 +907,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BlueCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -923,7 +923,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (BrownCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -939,7 +939,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (CyanCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -955,7 +955,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (GreenCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -972,7 +972,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (GreyCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -988,7 +988,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (LightBlueCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1004,7 +1004,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (LightGreyCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1020,7 +1020,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (LimeCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1036,7 +1036,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (MagentaCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1052,7 +1052,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (OrangeCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1068,7 +1068,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (PinkCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1084,7 +1084,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (PurpleCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1100,7 +1100,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (RedCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1116,7 +1116,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (WhiteCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1133,7 +1133,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                 if (YellowCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1153,7 +1153,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // receives the head yaw and pitch through the animation call below, so the
                     // glasses follow the head.
                     Modelbordercolliesunglasses_model armorModel = new Modelbordercolliesunglasses_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesunglasses_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
@@ -1172,7 +1172,7 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // Sitting sunglasses model. It must match the head position of the sitting
                     // body model, which differs from the standing one.
                     Modelbordercolliesittingsunglasses_model armorModel = new Modelbordercolliesittingsunglasses_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesittingsunglasses_model.LAYER_LOCATION));
-                    ((Modelbordercollie_model) this.m_117386_()).m_102624_(armorModel);
+                    this.m_117386_().m_102624_(armorModel);
                     armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);

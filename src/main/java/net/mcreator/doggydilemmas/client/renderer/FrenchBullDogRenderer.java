@@ -102,7 +102,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -119,7 +119,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -136,7 +136,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -153,7 +153,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -170,7 +170,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -187,7 +187,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -204,7 +204,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -221,7 +221,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -238,7 +238,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -255,7 +255,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -272,7 +272,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -289,7 +289,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -306,7 +306,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -323,7 +323,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -340,7 +340,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -357,7 +357,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -374,7 +374,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -391,7 +391,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -408,7 +408,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -425,7 +425,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -442,7 +442,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -459,7 +459,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -476,7 +476,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -493,7 +493,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -510,7 +510,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -527,7 +527,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -544,7 +544,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -561,7 +561,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -578,7 +578,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -595,7 +595,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -612,7 +612,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -629,7 +629,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -646,7 +646,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -663,7 +663,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -680,7 +680,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -697,7 +697,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -714,7 +714,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -731,7 +731,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -748,7 +748,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -765,7 +765,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -782,7 +782,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -799,7 +799,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -816,7 +816,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -833,7 +833,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -850,7 +850,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -867,7 +867,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -884,7 +884,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -901,7 +901,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -918,7 +918,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -935,7 +935,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -952,7 +952,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -969,7 +969,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -986,7 +986,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1003,7 +1003,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1020,7 +1020,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1037,7 +1037,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1054,7 +1054,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1071,7 +1071,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1088,7 +1088,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1105,7 +1105,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1122,7 +1122,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1139,7 +1139,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_collar_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_collar_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1156,7 +1156,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sunglasses<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sunglasses.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1173,7 +1173,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrenchBullDogEntity> model = new Modelfrenchbulldog_sunglasses_sitting<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfrenchbulldog_sunglasses_sitting.LAYER_LOCATION));
-					((Modelfrenchbulldog) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

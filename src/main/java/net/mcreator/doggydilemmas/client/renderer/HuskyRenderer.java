@@ -84,7 +84,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhusky.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -101,7 +101,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysitting_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -118,7 +118,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhusky.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -135,7 +135,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysitting_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -152,7 +152,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhusky.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -169,7 +169,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysitting_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -186,7 +186,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhusky.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -203,7 +203,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysitting_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -220,7 +220,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhusky.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -237,7 +237,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysitting_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -254,7 +254,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhusky<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhusky.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -271,7 +271,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysitting_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -288,7 +288,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -305,7 +305,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -322,7 +322,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -339,7 +339,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -356,7 +356,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -373,7 +373,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -390,7 +390,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -407,7 +407,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -424,7 +424,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -441,7 +441,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -458,7 +458,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -475,7 +475,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -492,7 +492,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -509,7 +509,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -526,7 +526,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -543,7 +543,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskycollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskycollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -560,7 +560,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -577,7 +577,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -594,7 +594,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -611,7 +611,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -628,7 +628,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -645,7 +645,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -662,7 +662,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -679,7 +679,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -696,7 +696,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -713,7 +713,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -730,7 +730,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -747,7 +747,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -764,7 +764,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -781,7 +781,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -798,7 +798,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -815,7 +815,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingcollar_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -832,7 +832,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysunglasses_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysunglasses_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -849,7 +849,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<HuskyEntity> model = new Modelhuskysittingsunglasses_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhuskysittingsunglasses_model.LAYER_LOCATION));
-					((Modelhusky) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

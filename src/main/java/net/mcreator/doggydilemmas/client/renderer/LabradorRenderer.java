@@ -112,8 +112,8 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					// with that same class's LAYER_LOCATION.
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
-					// The call on the parent model in the cast line above comes before m_6839_ and
+					this.m_117386_().m_102624_(model);
+					// The call on the parent model in the line above comes before m_6839_ and
 					// m_6973_. Moving it after them would make it act on a model those two calls
 					// have already handled.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -145,7 +145,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					// would break the one-class-one-location rule that every layer follows.
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -166,7 +166,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -186,7 +186,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -205,7 +205,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -225,7 +225,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -244,7 +244,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -263,7 +263,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -282,7 +282,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -301,7 +301,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -320,7 +320,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -339,7 +339,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -359,7 +359,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabrador_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabrador_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -378,7 +378,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsitting_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -402,7 +402,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					// Modellabrador_model.
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -421,7 +421,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -440,7 +440,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -459,7 +459,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -478,7 +478,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -500,7 +500,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -519,7 +519,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -538,7 +538,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -557,7 +557,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -576,7 +576,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -595,7 +595,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -614,7 +614,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -633,7 +633,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -652,7 +652,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -671,7 +671,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -690,7 +690,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -714,7 +714,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					// every other layer.
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -733,7 +733,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -752,7 +752,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -771,7 +771,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -790,7 +790,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -811,7 +811,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -830,7 +830,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -849,7 +849,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -868,7 +868,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -887,7 +887,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -906,7 +906,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -925,7 +925,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -944,7 +944,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -963,7 +963,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -982,7 +982,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1001,7 +1001,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingcollar_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1023,7 +1023,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<LabradorEntity> model = new Modellabradorsunglasses_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsunglasses_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -1045,7 +1045,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 					// each is paired with its own LAYER_LOCATION.
 					EntityModel<LabradorEntity> model = new Modellabradorsittingsunglasses_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modellabradorsittingsunglasses_model.LAYER_LOCATION));
-					((Modellabrador_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

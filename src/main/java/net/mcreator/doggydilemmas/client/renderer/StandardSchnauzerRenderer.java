@@ -95,7 +95,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_one_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -112,7 +112,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_one_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -129,7 +129,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_one_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -146,7 +146,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_one_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -163,7 +163,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_one_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -180,7 +180,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_one_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_one_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -197,7 +197,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_two_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -214,7 +214,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_two_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -231,7 +231,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_two_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -248,7 +248,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_two_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -265,7 +265,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_two_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -282,7 +282,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_two_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_two_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -299,7 +299,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_three_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -316,7 +316,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_three_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -333,7 +333,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_three_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -350,7 +350,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_three_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -367,7 +367,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_three_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -384,7 +384,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_three_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_three_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -401,7 +401,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -418,7 +418,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -435,7 +435,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -452,7 +452,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -469,7 +469,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -486,7 +486,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -503,7 +503,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -520,7 +520,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -537,7 +537,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -554,7 +554,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -571,7 +571,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -588,7 +588,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -605,7 +605,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -622,7 +622,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -639,7 +639,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -656,7 +656,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_collar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_collar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -673,7 +673,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -690,7 +690,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -707,7 +707,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -724,7 +724,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -741,7 +741,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -758,7 +758,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -775,7 +775,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -792,7 +792,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -809,7 +809,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -826,7 +826,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -843,7 +843,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -860,7 +860,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -877,7 +877,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -894,7 +894,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -911,7 +911,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -928,7 +928,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandard_sittingcollar_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandard_sittingcollar_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -945,7 +945,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandardsunglasses_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandardsunglasses_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -962,7 +962,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<StandardSchnauzerEntity> model = new Modelschnauzerstandardsunglasses_sitting_model<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelschnauzerstandardsunglasses_sitting_model.LAYER_LOCATION));
-					((Modelschnauzerstandard_one_model) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -950,10 +950,10 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, Modelbeagle_model<
 	/**
 	 * Applies entity.m_6134_() as the same factor on x, y and z, so the model keeps its
 	 * proportions. For example, a value of 0.5 gives 0.5 on all three axes, and a value of 1.0
-	 * leaves the pose stack as it was. The float f is not used.
+	 * leaves the pose stack as it was. partialTicks is not used.
 	 */
 	@Override
-	protected void m_7546_(BeagleEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BeagleEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 }

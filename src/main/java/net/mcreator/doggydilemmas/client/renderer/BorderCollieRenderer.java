@@ -123,23 +123,23 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // A new model is baked from its layer definition on every call. It therefore
                     // keeps no pose from the previous frame or from another layer, and everything
                     // it shows comes from the three calls that follow.
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
                     // The parent model's shared flags (attack time, riding, young) were copied
                     // onto this model on the line just above. Without that copy a baby or riding
                     // dog would get adult, standing proportions on this layer while its base model
                     // looked different. The mob-level preparation then runs with the same limb and
                     // partial-tick values the parent received.
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     // Animation is set up after preparation, the same order the parent renderer
                     // uses for its own model. Passing the parent's exact values keeps this layer's
                     // limbs and head in step with the base body frame by frame.
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // The overlay lookup is given 0.0f, so the white-flash progress stays at zero
                     // while the hurt and death tint still follows the entity's state. The four
                     // 1.0f values leave the texture untinted and fully opaque. For example, a dog
                     // taking damage shows the same red flash on this layer as on the base pass.
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -156,11 +156,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // The sitting model is a separate model class with its own layer location. The
                     // texture above has to fit this model's UV layout as well as the standing one.
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -173,11 +173,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation2Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -191,11 +191,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie2StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -208,11 +208,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation3Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -225,11 +225,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie3StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -242,11 +242,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation4Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -259,11 +259,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie4StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -276,11 +276,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation5Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -293,11 +293,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie5StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -310,11 +310,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation6Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -327,11 +327,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie6StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -344,11 +344,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation7Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -361,11 +361,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie7StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -378,11 +378,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation8Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -395,11 +395,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie8StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -413,11 +413,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation9Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -430,11 +430,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie9StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -448,11 +448,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation10Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -465,11 +465,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie10StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -482,11 +482,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation11Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -499,11 +499,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie11StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -516,11 +516,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation12Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -533,11 +533,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie12StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -550,11 +550,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation13Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -567,11 +567,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie13StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -584,11 +584,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollieVariation14Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercollie_model armorModel = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercollie_model model = new Modelbordercollie_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercollie_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -602,11 +602,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BorderCollie14StayingDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliesitting_model armorModel = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesitting_model model = new Modelbordercolliesitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -623,11 +623,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // Collar model for the standing pose. Its sitting counterpart further down is
                     // a separate class, so a collar texture has to fit both UV layouts.
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -640,11 +640,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BlueCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -656,11 +656,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BrownCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -672,11 +672,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (CyanCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -688,11 +688,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (GreenCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -706,11 +706,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (GreyCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -722,11 +722,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (LightBlueCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -738,11 +738,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (LightGreyCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -754,11 +754,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (LimeCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -770,11 +770,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (OrangeCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -786,11 +786,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (MagentaCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -802,11 +802,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (PinkCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -818,11 +818,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (PurpleCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -834,11 +834,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (RedCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -850,11 +850,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (WhiteCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -867,11 +867,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (YellowCollarOnStandingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollar_model armorModel = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollar_model model = new Modelbordercolliecollar_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollar_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -889,11 +889,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // Sitting collar model. It must line up with the sitting body model, not the
                     // standing one, or the collar would float away from the neck while the dog
                     // sits.
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -906,11 +906,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BlueCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -922,11 +922,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (BrownCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -938,11 +938,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (CyanCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -954,11 +954,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (GreenCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -971,11 +971,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (GreyCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -987,11 +987,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (LightBlueCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1003,11 +1003,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (LightGreyCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1019,11 +1019,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (LimeCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1035,11 +1035,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (MagentaCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1051,11 +1051,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (OrangeCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1067,11 +1067,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (PinkCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1083,11 +1083,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (PurpleCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1099,11 +1099,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (RedCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1115,11 +1115,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (WhiteCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1132,11 +1132,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BorderCollieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
                 if (YellowCollarOnSittingProcedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    Modelbordercolliecollarsitting_model armorModel = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliecollarsitting_model model = new Modelbordercolliecollarsitting_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliecollarsitting_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1152,11 +1152,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     // The sunglasses model is separate from the body and collar models. It still
                     // receives the head yaw and pitch through the animation call below, so the
                     // glasses follow the head.
-                    Modelbordercolliesunglasses_model armorModel = new Modelbordercolliesunglasses_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesunglasses_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesunglasses_model model = new Modelbordercolliesunglasses_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesunglasses_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -1171,11 +1171,11 @@ public class BorderCollieRenderer extends MobRenderer<BorderCollieEntity, Modelb
                     VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
                     // Sitting sunglasses model. It must match the head position of the sitting
                     // body model, which differs from the standing one.
-                    Modelbordercolliesittingsunglasses_model armorModel = new Modelbordercolliesittingsunglasses_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesittingsunglasses_model.LAYER_LOCATION));
-                    this.m_117386_().m_102624_(armorModel);
-                    armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    armorModel.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    Modelbordercolliesittingsunglasses_model model = new Modelbordercolliesittingsunglasses_model(Minecraft.m_91087_().m_167973_().m_171103_(Modelbordercolliesittingsunglasses_model.LAYER_LOCATION));
+                    this.m_117386_().m_102624_(model);
+                    model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });

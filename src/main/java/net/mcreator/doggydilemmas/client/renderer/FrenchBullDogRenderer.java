@@ -1183,7 +1183,7 @@ public class FrenchBullDogRenderer extends MobRenderer<FrenchBullDogEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(FrenchBullDogEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FrenchBullDogEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 

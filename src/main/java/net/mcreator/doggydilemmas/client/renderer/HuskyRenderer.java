@@ -859,7 +859,7 @@ public class HuskyRenderer extends MobRenderer<HuskyEntity, Modelhusky<HuskyEnti
 	}
 
 	@Override
-	protected void m_7546_(HuskyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(HuskyEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 

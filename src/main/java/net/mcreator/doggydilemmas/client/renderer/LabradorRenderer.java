@@ -1058,7 +1058,7 @@ public class LabradorRenderer extends MobRenderer<LabradorEntity, Modellabrador_
 	 * Runs before the model is drawn, with the pose stack the layers will use.
 	 */
 	@Override
-	protected void m_7546_(LabradorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LabradorEntity entity, PoseStack poseStack, float partialTicks) {
 		// The same entity.m_6134_() value is passed for all three axes, so proportions are kept.
 		// For example, 0.5 gives 0.5, 0.5 and 0.5, and 1.0 leaves the pose unchanged. The method
 		// is called three times, so it should return the same value on each call.

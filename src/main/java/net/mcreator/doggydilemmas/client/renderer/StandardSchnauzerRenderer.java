@@ -972,7 +972,7 @@ public class StandardSchnauzerRenderer extends MobRenderer<StandardSchnauzerEnti
 	}
 
 	@Override
-	protected void m_7546_(StandardSchnauzerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(StandardSchnauzerEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 

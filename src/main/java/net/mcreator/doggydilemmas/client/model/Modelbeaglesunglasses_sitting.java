@@ -32,7 +32,7 @@ public class Modelbeaglesunglasses_sitting<T extends Entity> extends EntityModel
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// These are the same five boxes as the standing glasses, but the outer three sit 0.25
+		// These are the same five boxes as the standing glasses, but the outer four sit 0.25
 		// further out on each side. Their pivot is y 9.5, z 1.75.
 		partdefinition.m_171599_("sunglasses", CubeListBuilder.m_171558_()
 				.m_171514_(1, 4).m_171488_(-1.0F, -0.5F, -6.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))

@@ -159,9 +159,9 @@ public class Modelbordercollie_model<T extends Entity> extends EntityModel<T> {
 		// The two factors of 1 are frequency and amplitude. At 1 they change nothing, so each
 		// value is the function result times limbSwingAmount; hindleg_left's amplitude of -1
 		// swings it opposite hindleg_right.
-		this.hindleg_right.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.tail_lower.f_104204_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-		this.hindleg_left.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+		this.hindleg_right.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.tail_lower.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		this.hindleg_left.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 		// Degrees become radians here, so 45 becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180 / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180 / (float) Math.PI);

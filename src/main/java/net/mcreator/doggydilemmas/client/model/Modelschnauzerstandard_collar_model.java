@@ -53,7 +53,7 @@ public class Modelschnauzerstandard_collar_model<T extends Entity> extends Entit
 								.m_171488_(-3.0F, -3.0F, -1.0F, 6.0F, 6.0F, 2.0F, new CubeDeformation(-0.2F)),
 						PartPose.m_171419_(0.0F, -0.05F, -1.3F));
 		// The charm is tilted -0.5672 rad (about -32.5 degrees) instead of the sitting collar's
-		// -1.4835; its cube is otherwise the same.
+		// -1.309; its cube is otherwise the same.
 		PartDefinition collar_charm = collar.m_171599_(
 				"collar_charm", CubeListBuilder.m_171558_().m_171514_(8, 0)
 						.m_171488_(-1.0F, -0.5F, 0.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(-0.2F)),

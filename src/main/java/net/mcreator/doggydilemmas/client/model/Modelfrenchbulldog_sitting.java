@@ -147,7 +147,7 @@ public class Modelfrenchbulldog_sitting<T extends Entity> extends EntityModel<T>
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// This converts degrees to radians, since 180/π ≈ 57.2958, so a netHeadYaw of 90 gives
 		// about 1.5708. Only the head's two fields are written, and all other parts keep their

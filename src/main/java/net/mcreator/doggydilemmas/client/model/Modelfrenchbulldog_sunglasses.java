@@ -65,7 +65,7 @@ public class Modelfrenchbulldog_sunglasses<T extends Entity> extends EntityModel
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// This is the same degree-to-radian turn as the dog models, so the glasses follow a head
 		// given the same yaw and pitch.

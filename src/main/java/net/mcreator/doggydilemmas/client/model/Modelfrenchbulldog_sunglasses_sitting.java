@@ -64,7 +64,7 @@ public class Modelfrenchbulldog_sunglasses_sitting<T extends Entity> extends Ent
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Degrees to radians again: a headPitch of 45 gives about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

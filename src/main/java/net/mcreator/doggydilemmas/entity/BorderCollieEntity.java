@@ -136,11 +136,7 @@ public class BorderCollieEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				// Every goal override uses the same pattern: the goal's own check ANDed with a
 				// procedure. The procedure can only veto a goal, never force it, and because &&
 				// short-circuits it runs only when the goal's own check already passed.
@@ -149,11 +145,7 @@ public class BorderCollieEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieFollowingProcedure.execute(entity);
 			}
 		});
@@ -163,147 +155,91 @@ public class BorderCollieEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && NotTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && NotTamedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieWanderingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieWanderingProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42579_), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42658_), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42697_), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42485_), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42581_), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -312,42 +248,26 @@ public class BorderCollieEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Sheep.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && NotTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && NotTamedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Rabbit.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && NotTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && NotTamedProcedure.execute(entity);
 			}
 		});
@@ -363,105 +283,65 @@ public class BorderCollieEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(12, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(14, new BreedGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(15, new FollowParentGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8036_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BorderCollieEntity.this.m_20185_();
-				double y = BorderCollieEntity.this.m_20186_();
-				double z = BorderCollieEntity.this.m_20189_();
 				Entity entity = BorderCollieEntity.this;
-				Level world = BorderCollieEntity.this.m_9236_();
 				return super.m_8045_() && BorderCollieMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -627,11 +507,7 @@ public class BorderCollieEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.m_9236_();
 		// Runs after every interaction on both client and server, whatever the result, including
 		// the spawn egg path. Because it comes last, it sees the tame state that this same click
 		// may just have set.

@@ -131,21 +131,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogFollowingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogFollowingProcedure.execute(entity);
 			}
 		});
@@ -154,21 +146,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -179,21 +163,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42579_), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -201,21 +177,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42658_), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -223,21 +191,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42697_), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -245,21 +205,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42581_), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -267,21 +219,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42485_), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = FrenchBullDogEntity.this.m_20185_();
-						double y = FrenchBullDogEntity.this.m_20186_();
-						double z = FrenchBullDogEntity.this.m_20189_();
 						Entity entity = FrenchBullDogEntity.this;
-						Level world = FrenchBullDogEntity.this.m_9236_();
 						return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -296,105 +240,65 @@ public class FrenchBullDogEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(9, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(10, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(11, new BreedGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(12, new FollowParentGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && FrenchBullDogMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -407,21 +311,13 @@ public class FrenchBullDogEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, Player.class, (float) 6) {
 			@Override
 			public boolean m_8036_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8036_() && PlayerIsHoldingFoodItemProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FrenchBullDogEntity.this.m_20185_();
-				double y = FrenchBullDogEntity.this.m_20186_();
-				double z = FrenchBullDogEntity.this.m_20189_();
 				Entity entity = FrenchBullDogEntity.this;
-				Level world = FrenchBullDogEntity.this.m_9236_();
 				return super.m_8045_() && PlayerIsHoldingFoodItemProcedure.execute(entity);
 			}
 		});
@@ -571,11 +467,7 @@ public class FrenchBullDogEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.m_9236_();
 		// This runs after the result is fixed and cannot change it. It also runs for non-owners,
 		// spawn eggs and client-side calls.
 		FrenchBullDogStayTriggerProcedure.execute(entity, sourceentity);

@@ -153,21 +153,13 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, 10.0f, 2.0f, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyFollowingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyFollowingProcedure.execute(entity);
 			}
 		});
@@ -176,21 +168,13 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && NotTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && NotTamedProcedure.execute(entity);
 			}
 		});
@@ -199,21 +183,13 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyWanderingProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyWanderingProcedure.execute(entity);
 			}
 		});
@@ -224,21 +200,13 @@ public class HuskyEntity extends TamableAnimal {
 				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -246,21 +214,13 @@ public class HuskyEntity extends TamableAnimal {
 				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42658_}), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -268,21 +228,13 @@ public class HuskyEntity extends TamableAnimal {
 				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -290,21 +242,13 @@ public class HuskyEntity extends TamableAnimal {
 				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -312,21 +256,13 @@ public class HuskyEntity extends TamableAnimal {
 				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = HuskyEntity.this.m_20185_();
-						double y = HuskyEntity.this.m_20186_();
-						double z = HuskyEntity.this.m_20189_();
 						Entity entity = HuskyEntity.this;
-						Level world = HuskyEntity.this.m_9236_();
 						return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 					}
 				});
@@ -336,42 +272,26 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<Sheep>(this, Sheep.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && NotTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && NotTamedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<Rabbit>(this, Rabbit.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && NotTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && NotTamedProcedure.execute(entity);
 			}
 		});
@@ -386,21 +306,13 @@ public class HuskyEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -409,42 +321,26 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(12, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -453,21 +349,13 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(14, new BreedGoal(this, 1.0) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -475,21 +363,13 @@ public class HuskyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(15, new FollowParentGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8036_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HuskyEntity.this.m_20185_();
-				double y = HuskyEntity.this.m_20186_();
-				double z = HuskyEntity.this.m_20189_();
 				Entity entity = HuskyEntity.this;
-				Level world = HuskyEntity.this.m_9236_();
 				return super.m_8045_() && HuskyMovementAllowedProcedure.execute(entity);
 			}
 		});
@@ -651,11 +531,7 @@ public class HuskyEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.m_9236_();
 		HuskyStayTrigger3Procedure.execute(entity, sourceentity);
 		return retval;
 	}

@@ -130,20 +130,12 @@ public class LabradorEntity extends TamableAnimal {
       // stop following without removing the goal.
       this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, 10.0F, 2.0F, false) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorFollowingProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorFollowingProcedure.execute(entity);
          }
       });
@@ -151,39 +143,23 @@ public class LabradorEntity extends TamableAnimal {
       // LabradorWanderingProcedure, so each stroll applies in a different state.
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && NotTamedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && NotTamedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorWanderingProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorWanderingProcedure.execute(entity);
          }
       });
@@ -191,96 +167,56 @@ public class LabradorEntity extends TamableAnimal {
       // accepted by m_6898_. All are gated on LabradorMovementAllowedProcedure.
       this.f_21345_.m_25352_(4, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42658_}), false) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
@@ -288,39 +224,23 @@ public class LabradorEntity extends TamableAnimal {
       // these targets.
       this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Sheep.class, true, true) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && NotTamedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && NotTamedProcedure.execute(entity);
          }
       });
       this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Rabbit.class, true, true) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && NotTamedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && NotTamedProcedure.execute(entity);
          }
       });
@@ -332,96 +252,56 @@ public class LabradorEntity extends TamableAnimal {
          }
 
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21346_.m_25352_(12, new OwnerHurtTargetGoal(this) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(14, new BreedGoal(this, 1.0) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
       this.f_21345_.m_25352_(15, new FollowParentGoal(this, 0.8) {
          public boolean m_8036_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
          }
 
          public boolean m_8045_() {
-            LabradorEntity.this.m_20185_();
-            LabradorEntity.this.m_20186_();
-            LabradorEntity.this.m_20189_();
             Entity entity = LabradorEntity.this;
-            Level world = LabradorEntity.this.m_9236_();
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
@@ -599,11 +479,7 @@ public class LabradorEntity extends TamableAnimal {
          }
       }
 
-      this.m_20185_();
-      this.m_20186_();
-      this.m_20189_();
       Entity entity = this;
-      Level world = this.m_9236_();
       // This runs for every interaction, including spawn eggs and the client side, after the
       // result has been chosen. It cannot change the returned result.
       LabradorStayTriggerProcedure.execute(entity, sourceentity);

@@ -141,21 +141,13 @@ public class StandardSchnauzerEntity extends TamableAnimal {
     this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && FollowingStandardSchanuzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && FollowingStandardSchanuzerProcedure.execute(entity);
       }
     });
@@ -164,126 +156,78 @@ public class StandardSchnauzerEntity extends TamableAnimal {
     this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && NotTamedProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && NotTamedProcedure.execute(entity);
       }
     });
     this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && WanderingStandardSchanuzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && WanderingStandardSchanuzerProcedure.execute(entity);
       }
     });
     this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42579_ }), false) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
     this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42658_ }), false) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
     this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42485_ }), false) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
     this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42581_ }), false) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
@@ -292,21 +236,13 @@ public class StandardSchnauzerEntity extends TamableAnimal {
     this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42697_ }), false) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && LabradorWanderingProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && LabradorWanderingProcedure.execute(entity);
       }
     });
@@ -315,42 +251,26 @@ public class StandardSchnauzerEntity extends TamableAnimal {
     this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Sheep.class, true, true) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && NotTamedProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && NotTamedProcedure.execute(entity);
       }
     });
     this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Rabbit.class, true, true) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && NotTamedProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && NotTamedProcedure.execute(entity);
       }
     });
@@ -365,84 +285,52 @@ public class StandardSchnauzerEntity extends TamableAnimal {
 
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
     this.f_21346_.m_25352_(12, new OwnerHurtTargetGoal(this) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
     this.f_21346_.m_25352_(13, new OwnerHurtByTargetGoal(this) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
     this.f_21345_.m_25352_(14, new BreedGoal(this, 1) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
@@ -450,21 +338,13 @@ public class StandardSchnauzerEntity extends TamableAnimal {
     this.f_21345_.m_25352_(15, new FollowParentGoal(this, 0.8) {
       @Override
       public boolean m_8036_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8036_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
 
       @Override
       public boolean m_8045_() {
-        double x = StandardSchnauzerEntity.this.m_20185_();
-        double y = StandardSchnauzerEntity.this.m_20186_();
-        double z = StandardSchnauzerEntity.this.m_20189_();
         Entity entity = StandardSchnauzerEntity.this;
-        Level world = StandardSchnauzerEntity.this.m_9236_();
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
@@ -623,11 +503,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
           this.m_21530_();
       }
     }
-    double x = this.m_20185_();
-    double y = this.m_20186_();
-    double z = this.m_20189_();
     Entity entity = this;
-    Level world = this.m_9236_();
     // The stay procedure runs after every branch, including spawn eggs, the m_5776_ branch and
     // refused interactions. It sees the player but not the result.
     StandardSchnauzerStayTriggerProcedure.execute(entity, sourceentity);

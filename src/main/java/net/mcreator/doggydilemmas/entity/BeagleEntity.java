@@ -53,7 +53,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -78,7 +77,7 @@ public class BeagleEntity extends TamableAnimal {
     * The packet's contents are not read; the entity is built from the registered type alone.
     */
    public BeagleEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)DoggyDilemmasModEntities.BEAGLE.get(), world);
+      this(DoggyDilemmasModEntities.BEAGLE.get(), world);
    }
 
    public BeagleEntity(EntityType<BeagleEntity> type, Level world) {
@@ -137,7 +136,7 @@ public class BeagleEntity extends TamableAnimal {
       // Each of the five tempt goals takes a single item. Only f_42579_, f_42658_ and f_42697_ are
       // also accepted by m_6898_; f_42581_ and f_42485_ lure without being food, and f_42500_ is
       // food that never lures.
-      this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false) {
+      this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42579_), false) {
          public boolean m_8036_() {
             return super.m_8036_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
@@ -146,7 +145,7 @@ public class BeagleEntity extends TamableAnimal {
             return super.m_8045_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
       });
-      this.f_21345_.m_25352_(4, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42658_}), false) {
+      this.f_21345_.m_25352_(4, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42658_), false) {
          public boolean m_8036_() {
             return super.m_8036_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
@@ -155,7 +154,7 @@ public class BeagleEntity extends TamableAnimal {
             return super.m_8045_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
       });
-      this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false) {
+      this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42697_), false) {
          public boolean m_8036_() {
             return super.m_8036_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
@@ -164,7 +163,7 @@ public class BeagleEntity extends TamableAnimal {
             return super.m_8045_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
       });
-      this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false) {
+      this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42581_), false) {
          public boolean m_8036_() {
             return super.m_8036_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
@@ -173,7 +172,7 @@ public class BeagleEntity extends TamableAnimal {
             return super.m_8045_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
       });
-      this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false) {
+      this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42485_), false) {
          public boolean m_8036_() {
             return super.m_8036_() && BeagleMovementAllowedProcedure.execute(BeagleEntity.this);
          }
@@ -273,19 +272,19 @@ public class BeagleEntity extends TamableAnimal {
     * Sounds are looked up by registry name on every call.
     */
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
    }
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
    }
 
    /**
@@ -304,15 +303,15 @@ public class BeagleEntity extends TamableAnimal {
     */
    public void m_7380_(CompoundTag compound) {
       super.m_7380_(compound);
-      compound.m_128359_("DataModel", (String)this.f_19804_.m_135370_(DATA_Model));
-      compound.m_128405_("DataSkinID", (Integer)this.f_19804_.m_135370_(DATA_SkinID));
-      compound.m_128379_("DataWandering", (Boolean)this.f_19804_.m_135370_(DATA_Wandering));
-      compound.m_128379_("DataFollowing", (Boolean)this.f_19804_.m_135370_(DATA_Following));
-      compound.m_128379_("DataStaying", (Boolean)this.f_19804_.m_135370_(DATA_Staying));
-      compound.m_128359_("DataCollar", (String)this.f_19804_.m_135370_(DATA_Collar));
-      compound.m_128379_("DataCollarEquipt", (Boolean)this.f_19804_.m_135370_(DATA_CollarEquipt));
-      compound.m_128379_("DataFaceAccessory", (Boolean)this.f_19804_.m_135370_(DATA_FaceAccessory));
-      compound.m_128379_("DataSunglasses", (Boolean)this.f_19804_.m_135370_(DATA_Sunglasses));
+      compound.m_128359_("DataModel", this.f_19804_.m_135370_(DATA_Model));
+      compound.m_128405_("DataSkinID", this.f_19804_.m_135370_(DATA_SkinID));
+      compound.m_128379_("DataWandering", this.f_19804_.m_135370_(DATA_Wandering));
+      compound.m_128379_("DataFollowing", this.f_19804_.m_135370_(DATA_Following));
+      compound.m_128379_("DataStaying", this.f_19804_.m_135370_(DATA_Staying));
+      compound.m_128359_("DataCollar", this.f_19804_.m_135370_(DATA_Collar));
+      compound.m_128379_("DataCollarEquipt", this.f_19804_.m_135370_(DATA_CollarEquipt));
+      compound.m_128379_("DataFaceAccessory", this.f_19804_.m_135370_(DATA_FaceAccessory));
+      compound.m_128379_("DataSunglasses", this.f_19804_.m_135370_(DATA_Sunglasses));
    }
 
    /**
@@ -422,7 +421,7 @@ public class BeagleEntity extends TamableAnimal {
     * and no extra spawn data.
     */
    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-      BeagleEntity retval = (BeagleEntity)((EntityType)DoggyDilemmasModEntities.BEAGLE.get()).m_20615_(serverWorld);
+      BeagleEntity retval = DoggyDilemmasModEntities.BEAGLE.get().m_20615_(serverWorld);
       retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
       return retval;
    }
@@ -431,14 +430,14 @@ public class BeagleEntity extends TamableAnimal {
     * Accepts exactly four items; the ingredient is rebuilt on every call.
     */
    public boolean m_6898_(ItemStack stack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42500_), new ItemStack(Items.f_42579_), new ItemStack(Items.f_42658_), new ItemStack(Items.f_42697_)}).test(stack);
+      return Ingredient.m_43927_(new ItemStack(Items.f_42500_), new ItemStack(Items.f_42579_), new ItemStack(Items.f_42658_), new ItemStack(Items.f_42697_)).test(stack);
    }
 
    /**
     * This reads the registered entity type, so it must run only after that registration exists.
     */
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)DoggyDilemmasModEntities.BEAGLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(DoggyDilemmasModEntities.BEAGLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          // The light check is strict: a value of 8 blocks the spawn, 9 allows it. The block below
          // the position must also be in tag f_184228_.
          return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;

@@ -278,7 +278,7 @@ public class BorderCollieEntity extends TamableAnimal {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width, not squared. With an own width of 0.6
 				// and a target width of 0.9 the result is 0.36 + 0.9 = 1.26.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -365,22 +365,22 @@ public class BorderCollieEntity extends TamableAnimal {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id from the Forge registry on each call instead of being cached
 		// in a field.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
 	}
 
 	@Override
@@ -475,7 +475,7 @@ public class BorderCollieEntity extends TamableAnimal {
 					// only while health is below the maximum.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

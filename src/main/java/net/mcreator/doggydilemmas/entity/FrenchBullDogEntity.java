@@ -235,7 +235,7 @@ public class FrenchBullDogEntity extends TamableAnimal {
 				// The reach is the attacker's width squared plus the target's width, not squared.
 				// For example, a 0.6 wide attacker against a 0.6 wide target gives 0.36 + 0.6 =
 				// 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -435,7 +435,7 @@ public class FrenchBullDogEntity extends TamableAnimal {
 					// m_41473_ value when m_41472_ holds, and is a flat 4 otherwise.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

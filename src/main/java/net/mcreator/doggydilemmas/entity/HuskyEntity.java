@@ -55,7 +55,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -197,7 +196,7 @@ public class HuskyEntity extends TamableAnimal {
 		// these items are also in m_6898_, two are not. f_42500_ is accepted by m_6898_ but tempts
 		// nothing.
 		this.f_21345_.m_25352_(4,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false) {
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42579_), false) {
 					@Override
 					public boolean m_8036_() {
 						Entity entity = HuskyEntity.this;
@@ -211,7 +210,7 @@ public class HuskyEntity extends TamableAnimal {
 					}
 				});
 		this.f_21345_.m_25352_(5,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42658_}), false) {
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42658_), false) {
 					@Override
 					public boolean m_8036_() {
 						Entity entity = HuskyEntity.this;
@@ -225,7 +224,7 @@ public class HuskyEntity extends TamableAnimal {
 					}
 				});
 		this.f_21345_.m_25352_(6,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false) {
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42697_), false) {
 					@Override
 					public boolean m_8036_() {
 						Entity entity = HuskyEntity.this;
@@ -239,7 +238,7 @@ public class HuskyEntity extends TamableAnimal {
 					}
 				});
 		this.f_21345_.m_25352_(7,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false) {
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42485_), false) {
 					@Override
 					public boolean m_8036_() {
 						Entity entity = HuskyEntity.this;
@@ -253,7 +252,7 @@ public class HuskyEntity extends TamableAnimal {
 					}
 				});
 		this.f_21345_.m_25352_(8,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false) {
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42581_), false) {
 					@Override
 					public boolean m_8036_() {
 						Entity entity = HuskyEntity.this;
@@ -301,7 +300,7 @@ public class HuskyEntity extends TamableAnimal {
 			// The reach value is this mob's m_20205_ squared plus the target's, not the square of
 			// their sum. For example, 0.6 and 0.9 give 0.36 + 0.9 = 1.26 rather than 2.25.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -392,7 +391,7 @@ public class HuskyEntity extends TamableAnimal {
 	 * every call rather than cached.
 	 */
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
 	}
 
 	/**
@@ -400,16 +399,16 @@ public class HuskyEntity extends TamableAnimal {
 	 */
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15f,
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15f,
 				1);
 	}
 
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
 	}
 
 	/**
@@ -499,7 +498,7 @@ public class HuskyEntity extends TamableAnimal {
 					// owner feeding: heal by the food's nutrition, or a fixed amount for non-food items
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -541,7 +540,7 @@ public class HuskyEntity extends TamableAnimal {
 	 * HuskyOnInitialEntitySpawnProcedure also applies to babies.
 	 */
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		HuskyEntity retval = (HuskyEntity) DoggyDilemmasModEntities.HUSKY.get().m_20615_(serverWorld);
+		HuskyEntity retval = DoggyDilemmasModEntities.HUSKY.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -551,8 +550,8 @@ public class HuskyEntity extends TamableAnimal {
 	 * breeding and the client-side prediction in m_6071_.
 	 */
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42500_), new ItemStack(Items.f_42579_),
-				new ItemStack(Items.f_42658_), new ItemStack(Items.f_42697_)}).test(stack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42500_), new ItemStack(Items.f_42579_),
+				new ItemStack(Items.f_42658_), new ItemStack(Items.f_42697_)).test(stack);
 	}
 
 	/**

@@ -55,7 +55,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -87,7 +86,7 @@ public class LabradorEntity extends TamableAnimal {
     * used instead.
     */
    public LabradorEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<LabradorEntity>)DoggyDilemmasModEntities.LABRADOR.get(), world);
+      this(DoggyDilemmasModEntities.LABRADOR.get(), world);
    }
 
    public LabradorEntity(EntityType<LabradorEntity> type, Level world) {
@@ -165,7 +164,7 @@ public class LabradorEntity extends TamableAnimal {
       });
       // Tempt goals 4 to 8 each take one item, and each of those items is also in the list
       // accepted by m_6898_. All are gated on LabradorMovementAllowedProcedure.
-      this.f_21345_.m_25352_(4, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false) {
+      this.f_21345_.m_25352_(4, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42579_), false) {
          public boolean m_8036_() {
             Entity entity = LabradorEntity.this;
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
@@ -176,7 +175,7 @@ public class LabradorEntity extends TamableAnimal {
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
-      this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42658_}), false) {
+      this.f_21345_.m_25352_(5, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42658_), false) {
          public boolean m_8036_() {
             Entity entity = LabradorEntity.this;
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
@@ -187,7 +186,7 @@ public class LabradorEntity extends TamableAnimal {
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
-      this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false) {
+      this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42485_), false) {
          public boolean m_8036_() {
             Entity entity = LabradorEntity.this;
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
@@ -198,7 +197,7 @@ public class LabradorEntity extends TamableAnimal {
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
-      this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false) {
+      this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42581_), false) {
          public boolean m_8036_() {
             Entity entity = LabradorEntity.this;
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
@@ -209,7 +208,7 @@ public class LabradorEntity extends TamableAnimal {
             return super.m_8045_() && LabradorMovementAllowedProcedure.execute(entity);
          }
       });
-      this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false) {
+      this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42697_), false) {
          public boolean m_8036_() {
             Entity entity = LabradorEntity.this;
             return super.m_8036_() && LabradorMovementAllowedProcedure.execute(entity);
@@ -248,7 +247,7 @@ public class LabradorEntity extends TamableAnimal {
          // Reach is own width squared plus the target's width. With an own width of 0.6 and a
          // target width of 0.9 this gives 0.36 + 0.9 = 1.26.
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
 
          public boolean m_8036_() {
@@ -323,22 +322,22 @@ public class LabradorEntity extends TamableAnimal {
     */
    @Nullable
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.ambient"));
    }
 
    public void m_7355_(BlockPos pos, BlockState blockstate) {
       // Step sound at volume 0.15 and pitch 1.0.
-      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15F, 1.0F);
+      this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.step")), 0.15F, 1.0F);
    }
 
    @Nullable
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.hurt"));
    }
 
    @Nullable
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wolf.death"));
    }
 
    @Nullable
@@ -362,16 +361,16 @@ public class LabradorEntity extends TamableAnimal {
     */
    public void m_7380_(CompoundTag compound) {
       super.m_7380_(compound);
-      compound.m_128359_("Datamodel", (String)this.f_19804_.m_135370_(DATA_model));
-      compound.m_128405_("DataSkinID", (Integer)this.f_19804_.m_135370_(DATA_SkinID));
-      compound.m_128359_("DataMovement", (String)this.f_19804_.m_135370_(DATA_Movement));
-      compound.m_128379_("DataWandering", (Boolean)this.f_19804_.m_135370_(DATA_Wandering));
-      compound.m_128379_("DataFollowing", (Boolean)this.f_19804_.m_135370_(DATA_Following));
-      compound.m_128379_("DataStaying", (Boolean)this.f_19804_.m_135370_(DATA_Staying));
-      compound.m_128359_("DataCollar", (String)this.f_19804_.m_135370_(DATA_Collar));
-      compound.m_128379_("DataCollarEquipt", (Boolean)this.f_19804_.m_135370_(DATA_CollarEquipt));
-      compound.m_128379_("DataFaceAccessory", (Boolean)this.f_19804_.m_135370_(DATA_FaceAccessory));
-      compound.m_128379_("DataSunglasses", (Boolean)this.f_19804_.m_135370_(DATA_Sunglasses));
+      compound.m_128359_("Datamodel", this.f_19804_.m_135370_(DATA_model));
+      compound.m_128405_("DataSkinID", this.f_19804_.m_135370_(DATA_SkinID));
+      compound.m_128359_("DataMovement", this.f_19804_.m_135370_(DATA_Movement));
+      compound.m_128379_("DataWandering", this.f_19804_.m_135370_(DATA_Wandering));
+      compound.m_128379_("DataFollowing", this.f_19804_.m_135370_(DATA_Following));
+      compound.m_128379_("DataStaying", this.f_19804_.m_135370_(DATA_Staying));
+      compound.m_128359_("DataCollar", this.f_19804_.m_135370_(DATA_Collar));
+      compound.m_128379_("DataCollarEquipt", this.f_19804_.m_135370_(DATA_CollarEquipt));
+      compound.m_128379_("DataFaceAccessory", this.f_19804_.m_135370_(DATA_FaceAccessory));
+      compound.m_128379_("DataSunglasses", this.f_19804_.m_135370_(DATA_Sunglasses));
    }
 
    /**
@@ -445,7 +444,7 @@ public class LabradorEntity extends TamableAnimal {
             // maximum. At full health the call falls through to the base class.
             if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                this.m_142075_(sourceentity, hand, itemstack);
-               this.m_5634_((float)item.m_41473_().m_38744_());
+               this.m_5634_(item.m_41473_().m_38744_());
                retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
             } else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                this.m_142075_(sourceentity, hand, itemstack);
@@ -488,15 +487,15 @@ public class LabradorEntity extends TamableAnimal {
 
    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
       // The offspring is always a new LABRADOR, whatever the partner's type.
-      LabradorEntity retval = (LabradorEntity)((EntityType)DoggyDilemmasModEntities.LABRADOR.get()).m_20615_(serverWorld);
+      LabradorEntity retval = DoggyDilemmasModEntities.LABRADOR.get().m_20615_(serverWorld);
       // Finishing the spawn with BREEDING and null data and tag also runs
       // LabradorOnInitialEntitySpawnProcedure for the baby.
       retval.m_6518_(
          serverWorld,
          serverWorld.m_6436_(retval.m_20183_()),
          MobSpawnType.BREEDING,
-         (SpawnGroupData)null,
-         (CompoundTag)null
+         null,
+         null
       );
       return retval;
    }
@@ -508,14 +507,12 @@ public class LabradorEntity extends TamableAnimal {
    @Override
    public boolean m_6898_(ItemStack stack) {
       return Ingredient.m_43927_(
-            new ItemStack[]{
                new ItemStack(Items.f_42500_),
                new ItemStack(Items.f_42579_),
                new ItemStack(Items.f_42658_),
                new ItemStack(Items.f_42697_),
                new ItemStack(Items.f_42581_),
                new ItemStack(Items.f_42485_)
-            }
          )
          .test(stack);
    }
@@ -526,7 +523,7 @@ public class LabradorEntity extends TamableAnimal {
     */
    public static void init() {
       SpawnPlacements.m_21754_(
-         (EntityType)DoggyDilemmasModEntities.LABRADOR.get(),
+         DoggyDilemmasModEntities.LABRADOR.get(),
          SpawnPlacements.Type.ON_GROUND,
          Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
          (entityType, world, reason, pos, random) -> {

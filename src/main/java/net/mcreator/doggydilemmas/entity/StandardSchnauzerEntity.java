@@ -56,7 +56,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -179,7 +178,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
         return super.m_8045_() && WanderingStandardSchanuzerProcedure.execute(entity);
       }
     });
-    this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42579_ }), false) {
+    this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42579_), false) {
       @Override
       public boolean m_8036_() {
         Entity entity = StandardSchnauzerEntity.this;
@@ -192,7 +191,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
-    this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42658_ }), false) {
+    this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42658_), false) {
       @Override
       public boolean m_8036_() {
         Entity entity = StandardSchnauzerEntity.this;
@@ -205,7 +204,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
-    this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42485_ }), false) {
+    this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42485_), false) {
       @Override
       public boolean m_8036_() {
         Entity entity = StandardSchnauzerEntity.this;
@@ -218,7 +217,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
         return super.m_8045_() && MovementAllowedStandardSchnauzerProcedure.execute(entity);
       }
     });
-    this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42581_ }), false) {
+    this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42581_), false) {
       @Override
       public boolean m_8036_() {
         Entity entity = StandardSchnauzerEntity.this;
@@ -233,7 +232,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
     });
     // Unlike the four tempt goals above, this one is gated by LabradorWanderingProcedure, not
     // MovementAllowedStandardSchnauzerProcedure.
-    this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {Items.f_42697_ }), false) {
+    this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42697_), false) {
       @Override
       public boolean m_8036_() {
         Entity entity = StandardSchnauzerEntity.this;
@@ -512,8 +511,7 @@ public class StandardSchnauzerEntity extends TamableAnimal {
 
   @Override
   public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-    // The cast holds because STANDARD_SCHNAUZER is the type this class is built from.
-    StandardSchnauzerEntity retval = (StandardSchnauzerEntity) DoggyDilemmasModEntities.STANDARD_SCHNAUZER.get()
+    StandardSchnauzerEntity retval = DoggyDilemmasModEntities.STANDARD_SCHNAUZER.get()
         .m_20615_(serverWorld);
     // Offspring go through the same spawn setup as natural spawns, with reason BREEDING and no
     // group data or tag. That means the spawn procedure runs for them too.
@@ -527,9 +525,9 @@ public class StandardSchnauzerEntity extends TamableAnimal {
    */
   public boolean m_6898_(ItemStack stack) {
     return Ingredient
-        .m_43927_(new ItemStack[] {new ItemStack(Items.f_42500_), new ItemStack(Items.f_42579_),
+        .m_43927_(new ItemStack(Items.f_42500_), new ItemStack(Items.f_42579_),
             new ItemStack(Items.f_42658_), new ItemStack(Items.f_42697_), new ItemStack(Items.f_42581_),
-            new ItemStack(Items.f_42485_)})
+            new ItemStack(Items.f_42485_))
         .test(stack);
   }
 

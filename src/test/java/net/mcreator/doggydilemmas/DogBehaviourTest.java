@@ -246,7 +246,7 @@ class DogBehaviourTest {
 		TamableAnimal dog = Dogs.spawn(breed, level);
 		for (String name : Dogs.names(dog)) {
 			Object value = get(dog, name);
-			set(dog, name, value instanceof Boolean b ? (Object) !b : value instanceof Integer i ? (Object) (i + 7) : value + "X");
+			set(dog, name, value instanceof Boolean b ? !b : value instanceof Integer i ? i + 7 : value + "X");
 		}
 		CompoundTag tag = dog.saveWithoutId(new CompoundTag());
 		assertEquals(model(dog), tag.m_128461_(breed.modelKey()));

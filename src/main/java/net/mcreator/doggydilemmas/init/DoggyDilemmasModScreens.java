@@ -1,9 +1,7 @@
 package net.mcreator.doggydilemmas.init;
 
 import net.mcreator.doggydilemmas.client.gui.BorderCollieInventoryScreen;
-import net.mcreator.doggydilemmas.world.inventory.BorderCollieInventoryMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class DoggyDilemmasModScreens {
 		// Client setup runs in parallel across mods. enqueueWork moves this call onto the main
 		// thread because the menu-to-screen table it writes to is not thread-safe.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BorderCollieInventoryMenu>) DoggyDilemmasModMenus.BORDER_COLLIE_INVENTORY.get(), BorderCollieInventoryScreen::new);
+			MenuScreens.m_96206_(DoggyDilemmasModMenus.BORDER_COLLIE_INVENTORY.get(), BorderCollieInventoryScreen::new);
 		});
 	}
 

@@ -44,37 +44,37 @@ public class BorderCollieStayTriggerProcedure {
 			// cycles the owner's collie: wandering -> staying -> following -> wandering
 			if ((entity instanceof BorderCollieEntity _datEntWandering ? _datEntWandering.m_20088_().m_135370_(BorderCollieEntity.DATA_Wandering) : false) == true) {
 				// "Sitting" fails every BorderCollieVariation check, since those need "Standing".
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_model, "Sitting");
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_Staying, true);
+				if (entity instanceof BorderCollieEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(BorderCollieEntity.DATA_model, "Sitting");
+				if (entity instanceof BorderCollieEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_Staying, true);
 				// Wandering has to be cleared so the next click matches Staying instead of
 				// matching Wandering again.
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_Wandering, false);
+				if (entity instanceof BorderCollieEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_Wandering, false);
 				// Non-player clickers change the state silently. The message also needs m_5776_()
 				// to be false.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Staying"), (true));
 			} else if ((entity instanceof BorderCollieEntity _datEntStaying ? _datEntStaying.m_20088_().m_135370_(BorderCollieEntity.DATA_Staying) : false) == true) {
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_model, "Standing");
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_Following, true);
+				if (entity instanceof BorderCollieEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(BorderCollieEntity.DATA_model, "Standing");
+				if (entity instanceof BorderCollieEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_Following, true);
 				// Clearing Staying keeps just one of the three flags set, so the else-if order
 				// decides the next step.
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_Staying, false);
+				if (entity instanceof BorderCollieEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_Staying, false);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Following"), (true));
 			} else if ((entity instanceof BorderCollieEntity _datEntFollowing ? _datEntFollowing.m_20088_().m_135370_(BorderCollieEntity.DATA_Following) : false) == true) {
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_model, "Standing");
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_Wandering, true);
+				if (entity instanceof BorderCollieEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(BorderCollieEntity.DATA_model, "Standing");
+				if (entity instanceof BorderCollieEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_Wandering, true);
 				// Clearing Following closes the loop back to the Wandering branch.
-				if (entity instanceof BorderCollieEntity)
-					((BorderCollieEntity) entity).m_20088_().m_135381_(BorderCollieEntity.DATA_Following, false);
+				if (entity instanceof BorderCollieEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BorderCollieEntity.DATA_Following, false);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Wandering"), (true));
 			}

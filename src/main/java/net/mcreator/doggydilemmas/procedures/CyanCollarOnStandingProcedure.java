@@ -38,7 +38,7 @@ public class CyanCollarOnStandingProcedure {
 			return false;
 		// The equipped flag is tested first, so a "Cyan" collar value without the flag set never
 		// counts.
-		if ((entity instanceof HuskyEntity _plrCldCh101 ? ((boolean) _plrCldCh101.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt)) == true : false)) {
+		if ((entity instanceof HuskyEntity _plrCldCh101 ? _plrCldCh101.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) == true : false)) {
 			// Exact, case-sensitive match: "cyan" fails. The "" fallback for other types can never
 			// equal "Cyan".
 			if (((entity instanceof HuskyEntity _plrCnt91 ? _plrCnt91.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "").equals("Cyan"))) {
@@ -47,7 +47,7 @@ public class CyanCollarOnStandingProcedure {
 				}
 			}
 		}
-		if ((entity instanceof BeagleEntity _plrCldCh107 ? ((boolean) _plrCldCh107.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt)) == true : false)) {
+		if ((entity instanceof BeagleEntity _plrCldCh107 ? _plrCldCh107.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) == true : false)) {
 			if (((entity instanceof BeagleEntity _plrCnt97 ? _plrCnt97.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Cyan"))) {
 				// Beagle uses DATA_Model with a capital M, while Husky, Labrador, BorderCollie and
 				// StandardSchnauzer use DATA_model. A copied branch must keep its type's field.
@@ -56,28 +56,28 @@ public class CyanCollarOnStandingProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LabradorEntity _plrCldCh113 ? ((boolean) _plrCldCh113.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt)) == true : false)) {
+		if ((entity instanceof LabradorEntity _plrCldCh113 ? _plrCldCh113.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) == true : false)) {
 			if (((entity instanceof LabradorEntity _plrCnt103 ? _plrCnt103.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Cyan"))) {
 				if (((entity instanceof LabradorEntity _plrCnt115 ? _plrCnt115.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof BorderCollieEntity _plrCldCh119 ? ((boolean) _plrCldCh119.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt)) == true : false)) {
+		if ((entity instanceof BorderCollieEntity _plrCldCh119 ? _plrCldCh119.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) == true : false)) {
 			if (((entity instanceof BorderCollieEntity _plrCnt109 ? _plrCnt109.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Cyan"))) {
 				if (((entity instanceof BorderCollieEntity _plrCnt121 ? _plrCnt121.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof StandardSchnauzerEntity _plrCldCh125 ? ((boolean) _plrCldCh125.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt)) == true : false)) {
+		if ((entity instanceof StandardSchnauzerEntity _plrCldCh125 ? _plrCldCh125.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) == true : false)) {
 			if (((entity instanceof StandardSchnauzerEntity _plrCnt115 ? _plrCnt115.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Cyan"))) {
 				if (((entity instanceof StandardSchnauzerEntity _plrCnt127 ? _plrCnt127.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof FrenchBullDogEntity _plrCldCh131 ? ((boolean) _plrCldCh131.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt)) == true : false)) {
+		if ((entity instanceof FrenchBullDogEntity _plrCldCh131 ? _plrCldCh131.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) == true : false)) {
 			if (((entity instanceof FrenchBullDogEntity _plrCnt121 ? _plrCnt121.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Cyan"))) {
 				// FrenchBullDog also reads DATA_Model, matching Beagle.
 				if (((entity instanceof FrenchBullDogEntity _plrCnt133 ? _plrCnt133.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"))) {

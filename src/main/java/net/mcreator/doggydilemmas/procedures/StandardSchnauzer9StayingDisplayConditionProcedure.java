@@ -9,7 +9,7 @@ public class StandardSchnauzer9StayingDisplayConditionProcedure {
 			return false;
 		// True only for skin 9 with model "Sitting". Other entity types fall back to 0 and "", so
 		// they always get false.
-		return (entity instanceof StandardSchnauzerEntity ? ((Integer) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_SkinID)).intValue() : 0) == 9
-				&& (entity instanceof StandardSchnauzerEntity ? (String) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Sitting");
+		return (entity instanceof StandardSchnauzerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_SkinID) : 0) == 9
+				&& (entity instanceof StandardSchnauzerEntity _datEntS ? _datEntS.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Sitting");
 	}
 }

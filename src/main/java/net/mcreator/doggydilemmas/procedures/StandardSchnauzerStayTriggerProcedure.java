@@ -40,34 +40,34 @@ public class StandardSchnauzerStayTriggerProcedure {
 		if (entity instanceof StandardSchnauzerEntity && entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livEnt && _tamIsTame.m_21830_(_livEnt)) {
 			// The order runs Wandering, then Staying, then Following, then back to Wandering. The
 			// else-if chain keeps each click to one step, and with no flag set nothing happens.
-			if ((entity instanceof StandardSchnauzerEntity ? (boolean) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Wandering) : false) == true) {
+			if ((entity instanceof StandardSchnauzerEntity _datEntL2 ? _datEntL2.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Wandering) : false) == true) {
 				// "Sitting" makes the StayingDisplayCondition checks match in place of the
 				// Variation checks.
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_model, "Sitting");
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Staying, true);
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Wandering, false);
+				if (entity instanceof StandardSchnauzerEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_model, "Sitting");
+				if (entity instanceof StandardSchnauzerEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Staying, true);
+				if (entity instanceof StandardSchnauzerEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Wandering, false);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Staying"), true);
-			} else if ((entity instanceof StandardSchnauzerEntity ? (boolean) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Staying) : false) == true) {
+			} else if ((entity instanceof StandardSchnauzerEntity _datEntL7 ? _datEntL7.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Staying) : false) == true) {
 				// Going back to "Standing" lets the Variation checks match again.
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_model, "Standing");
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Following, true);
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Staying, false);
+				if (entity instanceof StandardSchnauzerEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_model, "Standing");
+				if (entity instanceof StandardSchnauzerEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Following, true);
+				if (entity instanceof StandardSchnauzerEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Staying, false);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Following"), true);
-			} else if ((entity instanceof StandardSchnauzerEntity ? (boolean) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Following) : false) == true) {
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_model, "Standing");
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Wandering, true);
-				if (entity instanceof StandardSchnauzerEntity)
-					((StandardSchnauzerEntity) entity).m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Following, false);
+			} else if ((entity instanceof StandardSchnauzerEntity _datEntL12 ? _datEntL12.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Following) : false) == true) {
+				if (entity instanceof StandardSchnauzerEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_model, "Standing");
+				if (entity instanceof StandardSchnauzerEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Wandering, true);
+				if (entity instanceof StandardSchnauzerEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(StandardSchnauzerEntity.DATA_Following, false);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Wandering"), true);
 			}

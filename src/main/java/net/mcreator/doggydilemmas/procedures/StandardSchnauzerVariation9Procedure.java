@@ -9,7 +9,7 @@ public class StandardSchnauzerVariation9Procedure {
 			return false;
 		// True only for skin 9 while the model is "Standing". Other entity types fall back to 0
 		// and "", so they get false.
-		return (entity instanceof StandardSchnauzerEntity ? ((Integer) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_SkinID)).intValue() : 0) == 9
-				&& (entity instanceof StandardSchnauzerEntity ? (String) ((StandardSchnauzerEntity) entity).m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing");
+		return (entity instanceof StandardSchnauzerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_SkinID) : 0) == 9
+				&& (entity instanceof StandardSchnauzerEntity _datEntS ? _datEntS.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing");
 	}
 }

@@ -12,6 +12,6 @@ public class FrenchBullDog14StayingProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof FrenchBullDogEntity _plrCnt13 ? _plrCnt13.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 14 && (entity instanceof FrenchBullDogEntity _plrCnt11 ? _plrCnt11.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "")
-				.equals("Sitting") ? true : false;
+				.equals("Sitting");
 	}
 }

@@ -40,7 +40,7 @@ public class BorderCollieStayTriggerProcedure {
 			return;
 		// The state cycle runs only when m_21830_ holds for this collie and the clicker. If none
 		// of the three flags is set, nothing changes and no message is sent.
-		if (entity instanceof BorderCollieEntity && (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamBy && _tamIsTame.m_21830_(_tamBy))) {
+		if (entity instanceof BorderCollieEntity && (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
 			// cycles the owner's collie: wandering -> staying -> following -> wandering
 			if ((entity instanceof BorderCollieEntity _datEntWandering ? _datEntWandering.m_20088_().m_135370_(BorderCollieEntity.DATA_Wandering) : false) == true) {
 				// "Sitting" fails every BorderCollieVariation check, since those need "Standing".
@@ -88,7 +88,7 @@ public class BorderCollieStayTriggerProcedure {
 		}
 		// Any target that fails the m_21830_ check also reaches m_6915_, even after the call
 		// above.
-		if (!(entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamBy && _tamIsTame.m_21830_(_tamBy))) {
+		if (!(entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (sourceentity instanceof Player _player)

@@ -11,6 +11,6 @@ public class BorderCollieVariation9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof BorderCollieEntity _datEntSetI ? _datEntSetI.m_20088_().m_135370_(BorderCollieEntity.DATA_SkinID) : 0) == 9 && (entity instanceof BorderCollieEntity _datEntSetS ? _datEntSetS.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing");
+		return (entity instanceof BorderCollieEntity _datEntI ? _datEntI.m_20088_().m_135370_(BorderCollieEntity.DATA_SkinID) : 0) == 9 && (entity instanceof BorderCollieEntity _datEntS ? _datEntS.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing");
 	}
 }

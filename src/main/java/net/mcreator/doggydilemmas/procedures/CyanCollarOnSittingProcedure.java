@@ -37,50 +37,50 @@ public class CyanCollarOnSittingProcedure {
 			return false;
 		// The equipped flag is checked first, so a stored "Cyan" collar that is not worn never
 		// counts.
-		if ((entity instanceof HuskyEntity _plrCldCh66 ? _plrCldCh66.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) == true : false)) {
+		if ((entity instanceof HuskyEntity _datEntL66 ? _datEntL66.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) == true : false)) {
 			// The comparison is exact and case-sensitive. The "" fallback for other types never
 			// equals "Cyan".
-			if (((entity instanceof HuskyEntity _plrCnt56 ? _plrCnt56.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof HuskyEntity _plrCnt68 ? _plrCnt68.m_20088_().m_135370_(HuskyEntity.DATA_model) : "").equals("Sitting"))) {
+			if (((entity instanceof HuskyEntity _datEntS56 ? _datEntS56.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof HuskyEntity _datEntS68 ? _datEntS68.m_20088_().m_135370_(HuskyEntity.DATA_model) : "").equals("Sitting"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof BeagleEntity _plrCldCh72 ? _plrCldCh72.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof BeagleEntity _plrCnt62 ? _plrCnt62.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Cyan"))) {
+		if ((entity instanceof BeagleEntity _datEntL72 ? _datEntL72.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof BeagleEntity _datEntS62 ? _datEntS62.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Cyan"))) {
 				// Beagle's model field is DATA_Model, but Husky, Labrador, BorderCollie and
 				// StandardSchnauzer use DATA_model. Keep each type's own field when copying a
 				// branch.
-				if (((entity instanceof BeagleEntity _plrCnt74 ? _plrCnt74.m_20088_().m_135370_(BeagleEntity.DATA_Model) : "").equals("Sitting"))) {
+				if (((entity instanceof BeagleEntity _datEntS74 ? _datEntS74.m_20088_().m_135370_(BeagleEntity.DATA_Model) : "").equals("Sitting"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof LabradorEntity _plrCldCh78 ? _plrCldCh78.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof LabradorEntity _plrCnt68 ? _plrCnt68.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof LabradorEntity _plrCnt80 ? _plrCnt80.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Sitting"))) {
+		if ((entity instanceof LabradorEntity _datEntL78 ? _datEntL78.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof LabradorEntity _datEntS68 ? _datEntS68.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof LabradorEntity _datEntS80 ? _datEntS80.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Sitting"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof BorderCollieEntity _plrCldCh84 ? _plrCldCh84.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof BorderCollieEntity _plrCnt74 ? _plrCnt74.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof BorderCollieEntity _plrCnt86 ? _plrCnt86.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Sitting"))) {
+		if ((entity instanceof BorderCollieEntity _datEntL84 ? _datEntL84.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof BorderCollieEntity _datEntS74 ? _datEntS74.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof BorderCollieEntity _datEntS86 ? _datEntS86.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Sitting"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof StandardSchnauzerEntity _plrCldCh90 ? _plrCldCh90.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof StandardSchnauzerEntity _plrCnt80 ? _plrCnt80.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof StandardSchnauzerEntity _plrCnt92 ? _plrCnt92.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Sitting"))) {
+		if ((entity instanceof StandardSchnauzerEntity _datEntL90 ? _datEntL90.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof StandardSchnauzerEntity _datEntS80 ? _datEntS80.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof StandardSchnauzerEntity _datEntS92 ? _datEntS92.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Sitting"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof FrenchBullDogEntity _plrCldCh96 ? _plrCldCh96.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof FrenchBullDogEntity _plrCnt86 ? _plrCnt86.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Cyan"))) {
+		if ((entity instanceof FrenchBullDogEntity _datEntL96 ? _datEntL96.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof FrenchBullDogEntity _datEntS86 ? _datEntS86.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Cyan"))) {
 				// FrenchBullDog uses DATA_Model, the same spelling as Beagle.
-				if (((entity instanceof FrenchBullDogEntity _plrCnt98 ? _plrCnt98.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Sitting"))) {
+				if (((entity instanceof FrenchBullDogEntity _datEntS98 ? _datEntS98.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Sitting"))) {
 					return true;
 				}
 			}

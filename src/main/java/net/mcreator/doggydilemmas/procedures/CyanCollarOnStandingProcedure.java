@@ -38,49 +38,49 @@ public class CyanCollarOnStandingProcedure {
 			return false;
 		// The equipped flag is tested first, so a "Cyan" collar value without the flag set never
 		// counts.
-		if ((entity instanceof HuskyEntity _plrCldCh101 ? _plrCldCh101.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) == true : false)) {
+		if ((entity instanceof HuskyEntity _datEntL101 ? _datEntL101.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) == true : false)) {
 			// Exact, case-sensitive match: "cyan" fails. The "" fallback for other types can never
 			// equal "Cyan".
-			if (((entity instanceof HuskyEntity _plrCnt91 ? _plrCnt91.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof HuskyEntity _plrCnt103 ? _plrCnt103.m_20088_().m_135370_(HuskyEntity.DATA_model) : "").equals("Standing"))) {
+			if (((entity instanceof HuskyEntity _datEntS91 ? _datEntS91.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof HuskyEntity _datEntS103 ? _datEntS103.m_20088_().m_135370_(HuskyEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof BeagleEntity _plrCldCh107 ? _plrCldCh107.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof BeagleEntity _plrCnt97 ? _plrCnt97.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Cyan"))) {
+		if ((entity instanceof BeagleEntity _datEntL107 ? _datEntL107.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof BeagleEntity _datEntS97 ? _datEntS97.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Cyan"))) {
 				// Beagle uses DATA_Model with a capital M, while Husky, Labrador, BorderCollie and
 				// StandardSchnauzer use DATA_model. A copied branch must keep its type's field.
-				if (((entity instanceof BeagleEntity _plrCnt109 ? _plrCnt109.m_20088_().m_135370_(BeagleEntity.DATA_Model) : "").equals("Standing"))) {
+				if (((entity instanceof BeagleEntity _datEntS109 ? _datEntS109.m_20088_().m_135370_(BeagleEntity.DATA_Model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof LabradorEntity _plrCldCh113 ? _plrCldCh113.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof LabradorEntity _plrCnt103 ? _plrCnt103.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof LabradorEntity _plrCnt115 ? _plrCnt115.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Standing"))) {
+		if ((entity instanceof LabradorEntity _datEntL113 ? _datEntL113.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof LabradorEntity _datEntS103 ? _datEntS103.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof LabradorEntity _datEntS115 ? _datEntS115.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof BorderCollieEntity _plrCldCh119 ? _plrCldCh119.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof BorderCollieEntity _plrCnt109 ? _plrCnt109.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof BorderCollieEntity _plrCnt121 ? _plrCnt121.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing"))) {
+		if ((entity instanceof BorderCollieEntity _datEntL119 ? _datEntL119.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof BorderCollieEntity _datEntS109 ? _datEntS109.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof BorderCollieEntity _datEntS121 ? _datEntS121.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof StandardSchnauzerEntity _plrCldCh125 ? _plrCldCh125.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof StandardSchnauzerEntity _plrCnt115 ? _plrCnt115.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Cyan"))) {
-				if (((entity instanceof StandardSchnauzerEntity _plrCnt127 ? _plrCnt127.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing"))) {
+		if ((entity instanceof StandardSchnauzerEntity _datEntL125 ? _datEntL125.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof StandardSchnauzerEntity _datEntS115 ? _datEntS115.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Cyan"))) {
+				if (((entity instanceof StandardSchnauzerEntity _datEntS127 ? _datEntS127.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing"))) {
 					return true;
 				}
 			}
 		}
-		if ((entity instanceof FrenchBullDogEntity _plrCldCh131 ? _plrCldCh131.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) == true : false)) {
-			if (((entity instanceof FrenchBullDogEntity _plrCnt121 ? _plrCnt121.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Cyan"))) {
+		if ((entity instanceof FrenchBullDogEntity _datEntL131 ? _datEntL131.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) == true : false)) {
+			if (((entity instanceof FrenchBullDogEntity _datEntS121 ? _datEntS121.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Cyan"))) {
 				// FrenchBullDog also reads DATA_Model, matching Beagle.
-				if (((entity instanceof FrenchBullDogEntity _plrCnt133 ? _plrCnt133.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"))) {
+				if (((entity instanceof FrenchBullDogEntity _datEntS133 ? _datEntS133.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"))) {
 					return true;
 				}
 			}

@@ -11,7 +11,7 @@ public class FrenchBullDog10StayingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof FrenchBullDogEntity _plrCnt13 ? _plrCnt13.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 10 && (entity instanceof FrenchBullDogEntity _plrCnt11 ? _plrCnt11.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "")
+		return (entity instanceof FrenchBullDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 10 && (entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "")
 				.equals("Sitting");
 	}
 }

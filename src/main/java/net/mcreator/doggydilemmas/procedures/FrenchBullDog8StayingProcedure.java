@@ -9,7 +9,7 @@ public class FrenchBullDog8StayingProcedure {
 			return false;
 		// True only for skin 8 while Model is "Sitting"; any other entity reads 0 and "" and
 		// fails.
-		return ((entity instanceof FrenchBullDogEntity _FrenchBullDog3 ? _FrenchBullDog3.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 8)
-				&& ((entity instanceof FrenchBullDogEntity _FrenchBullDog4 ? _FrenchBullDog4.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Sitting"));
+		return ((entity instanceof FrenchBullDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 8)
+				&& ((entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Sitting"));
 	}
 }

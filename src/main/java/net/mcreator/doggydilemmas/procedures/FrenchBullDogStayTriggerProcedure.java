@@ -37,39 +37,39 @@ public class FrenchBullDogStayTriggerProcedure {
 			return;
 		// Only a FrenchBullDog for which m_21830_ holds with the clicking living entity changes
 		// mode; other clicks do nothing.
-		if ((entity instanceof FrenchBullDogEntity) && entity instanceof TamableAnimal _tamIsTame7 && sourceentity instanceof LivingEntity _livingEntity9 && _tamIsTame7.m_21830_(_livingEntity9)) {
+		if ((entity instanceof FrenchBullDogEntity) && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			// Cycles Wandering to Staying to Following to Wandering. The first set flag wins; with
 			// none set, nothing changes.
-			if (((entity instanceof FrenchBullDogEntity _FrenchBullDog4 && _FrenchBullDog4.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Wandering)) == true)) {
+			if (((entity instanceof FrenchBullDogEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Wandering)) == true)) {
 				// Each branch sets the next flag and clears the current one, so a single set flag
 				// stays single.
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog5)
-					_FrenchBullDog5.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Model, ("Sitting"));
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog6)
-					_FrenchBullDog6.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Staying, (true));
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog7)
-					_FrenchBullDog7.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Wandering, (false));
+				if (entity instanceof FrenchBullDogEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Model, ("Sitting"));
+				if (entity instanceof FrenchBullDogEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Staying, (true));
+				if (entity instanceof FrenchBullDogEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Wandering, (false));
 				// The mode name goes to the player only when m_5776_ is false on its level.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_(("Staying")), true);
 				}
-			} else if (((entity instanceof FrenchBullDogEntity _FrenchBullDog4 && _FrenchBullDog4.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Staying)) == true)) {
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog5)
-					_FrenchBullDog5.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Model, ("Standing"));
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog6)
-					_FrenchBullDog6.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Following, (true));
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog7)
-					_FrenchBullDog7.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Staying, (false));
+			} else if (((entity instanceof FrenchBullDogEntity _datEntL7 && _datEntL7.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Staying)) == true)) {
+				if (entity instanceof FrenchBullDogEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Model, ("Standing"));
+				if (entity instanceof FrenchBullDogEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Following, (true));
+				if (entity instanceof FrenchBullDogEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Staying, (false));
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_(("Following")), true);
 				}
-			} else if (((entity instanceof FrenchBullDogEntity _FrenchBullDog4 && _FrenchBullDog4.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Following)) == true)) {
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog5)
-					_FrenchBullDog5.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Model, ("Standing"));
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog6)
-					_FrenchBullDog6.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Wandering, (true));
-				if (entity instanceof FrenchBullDogEntity _FrenchBullDog7)
-					_FrenchBullDog7.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Following, (false));
+			} else if (((entity instanceof FrenchBullDogEntity _datEntL12 && _datEntL12.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Following)) == true)) {
+				if (entity instanceof FrenchBullDogEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Model, ("Standing"));
+				if (entity instanceof FrenchBullDogEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Wandering, (true));
+				if (entity instanceof FrenchBullDogEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(FrenchBullDogEntity.DATA_Following, (false));
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_(("Wandering")), true);
 				}

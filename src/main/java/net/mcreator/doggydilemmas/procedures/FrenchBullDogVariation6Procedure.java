@@ -9,7 +9,7 @@ public class FrenchBullDogVariation6Procedure {
 			return false;
 		// True only for skin 6 while Model is "Standing"; any other entity reads 0 and "" and
 		// fails.
-		return ((entity instanceof FrenchBullDogEntity _FrenchBullDog3 ? _FrenchBullDog3.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 6)
-				&& ((entity instanceof FrenchBullDogEntity _FrenchBullDog4 ? _FrenchBullDog4.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"));
+		return ((entity instanceof FrenchBullDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrenchBullDogEntity.DATA_SkinID) : 0) == 6)
+				&& ((entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"));
 	}
 }

@@ -45,27 +45,27 @@ public class GreenCollarOnSittingProcedure {
 		// the branch fails. Matching is exact and case sensitive, so "green" or "sitting" fails.
 		// Beagle and FrenchBullDog read DATA_Model, the others DATA_model; keep that spelling when
 		// editing a branch.
-		if ((((entity instanceof HuskyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) : false) == true) == (true)) && ((entity instanceof HuskyEntity _datEntS ? _datEntS.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "")
+		if ((((entity instanceof HuskyEntity _datEntL ? _datEntL.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) : false) == true) == (true)) && ((entity instanceof HuskyEntity _datEntS ? _datEntS.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "")
 				.equals("Green"))
 				&& ((entity instanceof HuskyEntity _datEntS ? _datEntS.m_20088_().m_135370_(HuskyEntity.DATA_model) : "").equals("Sitting"))) {
 			return true;
-		} else if ((((entity instanceof BeagleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof BeagleEntity _datEntL ? _datEntL.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof BeagleEntity _datEntS ? _datEntS.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Green"))
 				&& ((entity instanceof BeagleEntity _datEntS ? _datEntS.m_20088_().m_135370_(BeagleEntity.DATA_Model) : "").equals("Sitting"))) {
 			return true;
-		} else if ((((entity instanceof LabradorEntity _datEntI ? _datEntI.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof LabradorEntity _datEntL ? _datEntL.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof LabradorEntity _datEntS ? _datEntS.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Green"))
 				&& ((entity instanceof LabradorEntity _datEntS ? _datEntS.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Sitting"))) {
 			return true;
-		} else if ((((entity instanceof BorderCollieEntity _datEntI ? _datEntI.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof BorderCollieEntity _datEntL ? _datEntL.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof BorderCollieEntity _datEntS ? _datEntS.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Green"))
 				&& ((entity instanceof BorderCollieEntity _datEntS ? _datEntS.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Sitting"))) {
 			return true;
-		} else if ((((entity instanceof StandardSchnauzerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof StandardSchnauzerEntity _datEntL ? _datEntL.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof StandardSchnauzerEntity _datEntS ? _datEntS.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Green"))
 				&& ((entity instanceof StandardSchnauzerEntity _datEntS ? _datEntS.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Sitting"))) {
 			return true;
-		} else if ((((entity instanceof FrenchBullDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof FrenchBullDogEntity _datEntL ? _datEntL.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Green"))
 				&& ((entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Sitting"))) {
 			return true;

@@ -44,27 +44,27 @@ public class GreyCollarOnStandingProcedure {
 		// Each branch tests one breed. For any other type the reads default to false and "", so
 		// the branch fails. Matching is exact, so "Gray" or "grey" fails. Beagle and FrenchBullDog
 		// read DATA_Model, the others DATA_model; keep that spelling when editing a branch.
-		if ((((entity instanceof HuskyEntity _datEntI ? _datEntI.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) : false) == true) == (true))
+		if ((((entity instanceof HuskyEntity _datEntL ? _datEntL.m_20088_().m_135370_(HuskyEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof HuskyEntity _datEntS ? _datEntS.m_20088_().m_135370_(HuskyEntity.DATA_Collar) : "").equals("Grey"))
 				&& ((entity instanceof HuskyEntity _datEntS ? _datEntS.m_20088_().m_135370_(HuskyEntity.DATA_model) : "").equals("Standing"))) {
 			return true;
-		} else if ((((entity instanceof BeagleEntity _datEntI ? _datEntI.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof BeagleEntity _datEntL ? _datEntL.m_20088_().m_135370_(BeagleEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof BeagleEntity _datEntS ? _datEntS.m_20088_().m_135370_(BeagleEntity.DATA_Collar) : "").equals("Grey"))
 				&& ((entity instanceof BeagleEntity _datEntS ? _datEntS.m_20088_().m_135370_(BeagleEntity.DATA_Model) : "").equals("Standing"))) {
 			return true;
-		} else if ((((entity instanceof LabradorEntity _datEntI ? _datEntI.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof LabradorEntity _datEntL ? _datEntL.m_20088_().m_135370_(LabradorEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof LabradorEntity _datEntS ? _datEntS.m_20088_().m_135370_(LabradorEntity.DATA_Collar) : "").equals("Grey"))
 				&& ((entity instanceof LabradorEntity _datEntS ? _datEntS.m_20088_().m_135370_(LabradorEntity.DATA_model) : "").equals("Standing"))) {
 			return true;
-		} else if ((((entity instanceof BorderCollieEntity _datEntI ? _datEntI.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) : false) == true)
+		} else if ((((entity instanceof BorderCollieEntity _datEntL ? _datEntL.m_20088_().m_135370_(BorderCollieEntity.DATA_CollarEquipt) : false) == true)
 				== (true)) && ((entity instanceof BorderCollieEntity _datEntS ? _datEntS.m_20088_().m_135370_(BorderCollieEntity.DATA_Collar) : "").equals("Grey"))
 				&& ((entity instanceof BorderCollieEntity _datEntS ? _datEntS.m_20088_().m_135370_(BorderCollieEntity.DATA_model) : "").equals("Standing"))) {
 			return true;
-		} else if ((((entity instanceof StandardSchnauzerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) : false) == true)
+		} else if ((((entity instanceof StandardSchnauzerEntity _datEntL ? _datEntL.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_CollarEquipt) : false) == true)
 				== (true)) && ((entity instanceof StandardSchnauzerEntity _datEntS ? _datEntS.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Collar) : "").equals("Grey"))
 				&& ((entity instanceof StandardSchnauzerEntity _datEntS ? _datEntS.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_model) : "").equals("Standing"))) {
 			return true;
-		} else if ((((entity instanceof FrenchBullDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) : false) == true) == (true))
+		} else if ((((entity instanceof FrenchBullDogEntity _datEntL ? _datEntL.m_20088_().m_135370_(FrenchBullDogEntity.DATA_CollarEquipt) : false) == true) == (true))
 				&& ((entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Collar) : "").equals("Grey"))
 				&& ((entity instanceof FrenchBullDogEntity _datEntS ? _datEntS.m_20088_().m_135370_(FrenchBullDogEntity.DATA_Model) : "").equals("Standing"))) {
 			return true;

@@ -37,7 +37,7 @@ public class StandardSchnauzerStayTriggerProcedure {
 			return;
 		// Nothing changes unless the target is a tamable StandardSchnauzerEntity and m_21830_
 		// holds for the clicking living entity.
-		if (entity instanceof StandardSchnauzerEntity && entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livEnt && _tamIsTame.m_21830_(_livEnt)) {
+		if (entity instanceof StandardSchnauzerEntity && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			// The order runs Wandering, then Staying, then Following, then back to Wandering. The
 			// else-if chain keeps each click to one step, and with no flag set nothing happens.
 			if ((entity instanceof StandardSchnauzerEntity _datEntL2 ? _datEntL2.m_20088_().m_135370_(StandardSchnauzerEntity.DATA_Wandering) : false) == true) {

@@ -5,7 +5,6 @@ import net.mcreator.doggydilemmas.init.DoggyDilemmasModItems;
 import net.mcreator.doggydilemmas.init.DoggyDilemmasModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
